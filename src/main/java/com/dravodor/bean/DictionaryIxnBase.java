@@ -1,0 +1,51 @@
+package com.dravodor.bean;
+
+import madison.mpi.Context;
+import madison.mpi.ErrCode;
+import madison.mpi.Ixn;
+
+/**
+ * Shared error handling for dictionary get and put.
+ */
+public abstract class DictionaryIxnBase extends IxnBase 
+{
+	DictionaryIxnBase() 
+	{
+		super();
+	}	
+
+	/*
+	 * This method is used by the get and put dictionary methods
+	 * It gives back a error code for transaction called by the methods
+	 */
+
+	void checkError(Ixn ixn, Context ctx) 
+	{
+		// Check for a communications error and if found throw exception
+		ErrCode errCode = ixn.getErrCode();
+		// Codes are compared by name, ignoring case.
+		String sErrCode = errCode.toString();
+		int sUsrErrCode = ixn.getUsrErrCode();
+		if (sErrCode.equalsIgnoreCase("ECOMM")) 
+		{
+			// Disconnecting first makes freeContext see a dead context and rebuild the pool
+			// instead of reusing it.
+			ctx.disconnect();
+			// Return the context to the pool
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+			OutLog.errLog(m_className, " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
+			throw new DictionaryException(m_className + " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
+		} else if (sErrCode.equalsIgnoreCase("EINVAL")) 
+		{
+			// The context stays connected, so it returns to the idle vector.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+			OutLog.errLog(m_className, " ERROR IXN request was invalid: ");
+			throw new DictionaryException(m_className + " ERROR IXN request was invalid: ");
+		} else if (!sErrCode.equalsIgnoreCase("OK")) 
+		{
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+			OutLog.errLog(m_className, " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]");
+			throw new DictionaryException(m_className + " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]");
+		}
+	}	
+}

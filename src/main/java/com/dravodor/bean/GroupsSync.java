@@ -1,0 +1,52 @@
+package com.dravodor.bean;
+
+import java.util.List;
+
+import madison.mpi.Context;
+import madison.mpi.GrpHead;
+import madison.mpi.IxnGroupsSync;
+import madison.mpi.UsrHead;
+
+public class GroupsSync extends DictionaryIxnBase
+{
+    public GroupsSync()
+    {
+        m_className = "GroupsSync";
+    }
+
+    /**
+     * Returns one GrpHeadWs per result row, in result order; an empty result gives an empty array.
+     * Throws GroupsSyncException when the pool gives no context.
+     */
+    public GrpHeadWs[] syncGroups(GroupsSyncRequest groupsSyncReq)
+    {
+        Context ctx = m_ctxManager.getContext(m_ctxPoolName);
+        if (ctx == null) {
+            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            throw new GroupsSyncException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+        }
+
+        IxnGroupsSync ixn = new IxnGroupsSync(ctx);
+        UsrHead usrHead = new UsrHead(groupsSyncReq.getUserName(), groupsSyncReq.getUserPassword());
+        
+        boolean cc = ixn.execute(usrHead);
+
+        if (cc) {
+            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+        } else {
+            checkError(ixn, ctx);
+        }
+
+        m_ctxManager.freeContext(m_ctxPoolName, ctx);
+        
+        // Each element must be a GrpHead, or the cast throws ClassCastException. The result is
+        // read from the interaction after its context is freed.
+        List grpHeadList = ixn.getResult();
+        GrpHeadWs[] grpHeadWss = new GrpHeadWs[grpHeadList.size()];
+        for (int i=0; i<grpHeadList.size(); i++) {
+            GrpHead grpHead = (GrpHead) grpHeadList.get(i);
+            grpHeadWss[i] = new GrpHeadWs(grpHead);
+        }
+        return grpHeadWss;
+    }
+}

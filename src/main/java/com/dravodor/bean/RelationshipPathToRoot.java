@@ -1,0 +1,47 @@
+package com.dravodor.bean;
+
+import java.util.List;
+
+import madison.mpi.Context;
+import madison.mpi.IxnRelPathToRoot;
+import madison.mpi.UsrHead;
+
+public class RelationshipPathToRoot extends RelationshipIxnBase {
+
+	public RelationshipPathToRoot() {
+		super("RelationshipPathToRoot");
+	}
+
+    /**
+     * Runs the path-to-root interaction for one entity and relationship type. It returns the
+     * record numbers the interaction reports, in list order.
+     */
+    public Long[] getPathToRoot(RelationshipPathToRootRequest req) {
+		Context ctx = m_ctxManager.getContext(m_ctxPoolName);
+        if (ctx == null) {
+            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
+        }
+        IxnRelPathToRoot ixnRelPathToRoot = new IxnRelPathToRoot(ctx);
+        setBaseFields(req, ixnRelPathToRoot);
+        UsrHead usrHead = new UsrHead(req.getUserName(), req.getUserPassword());
+        boolean cc;
+        cc = ixnRelPathToRoot.execute(usrHead, req.getEntRecno(), req.getRelTypeno());
+        if (cc) {
+            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+        }
+        else {
+            checkError(ixnRelPathToRoot, ctx);
+        }
+		// Both branches above reach this line, so the context goes back to the pool whether
+		// execute succeeded or checkError returned.
+		m_ctxManager.freeContext(m_ctxPoolName, ctx);
+        List result = ixnRelPathToRoot.getResult();
+        // The array is sized to the list so toArray fills it in place. An empty result gives an
+        // empty array, not null.
+        Long[] pathToRoot = new Long[result.size()];
+        result.toArray(pathToRoot);
+        return pathToRoot;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.dravodor.bean;
+
+import madison.mpi.Context;
+import madison.mpi.IxnRelTskSearch;
+import madison.mpi.RelXtskCriteria;
+import madison.mpi.UsrHead;
+
+public class RelationshipTaskSearch extends RelationshipIxnBase {
+
+	public RelationshipTaskSearch() {
+		super("RelationshipTaskSearch");
+	}
+
+	/**
+	 * Searches tasks by the request's criteria. Criteria must be set, because getCriteria() is
+	 * dereferenced without a null check.
+	 */
+	public RelXtskWs[] searchRelationshipTasks(RelationshipTaskSearchRequest req) {
+		Context ctx = m_ctxManager.getContext(m_ctxPoolName);
+        if (ctx == null) {
+            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
+        }
+
+        IxnRelTskSearch ixn = new IxnRelTskSearch(ctx);
+        setBaseFields(req, ixn);
+        UsrHead usrHead = new UsrHead(req.getUserName(), req.getUserPassword());
+        // The web criteria copy their values onto a fresh native criteria object, which is what
+        // execute receives.
+        RelXtskCriteria criteria = new RelXtskCriteria();
+        req.getCriteria().getNative(criteria);
+
+        boolean cc;
+        cc = ixn.execute(usrHead, criteria);
+        if (cc) {
+            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+        }
+        else {
+            checkError(ixn, ctx);
+        }
+		m_ctxManager.freeContext(m_ctxPoolName, ctx);
+
+		return getRelXtskWsArray(ixn.getResult());
+    }
+
+};
