@@ -76,6 +76,7 @@ import madison.mpi.Wgt4Dim;
 import madison.mpi.WgtHead;
 import madison.mpi.WgtNval;
 import madison.mpi.WgtSval;
+import madison.mpi.WgtFunc;
 import madison.mpi.WgtType;
 import madison.mpi.WgtXwgt;
 import madison.util.GetterException;
@@ -226,6 +227,7 @@ public class Dictionary implements Serializable
 		ArrayList		alWgt4Dim	= new ArrayList( iArraySize );
 		ArrayList		alWgtNval	= new ArrayList( iArraySize );
 		ArrayList		alWgtSval	= new ArrayList( iArraySize );
+		ArrayList		alWgtFunc	= new ArrayList( iArraySize );
 		ArrayList		alEdtHead	= new ArrayList( iArraySize );
 		ArrayList		alEdtElem	= new ArrayList( iArraySize );
 		ArrayList		alLibHead	= new ArrayList( iArraySize );
@@ -556,6 +558,16 @@ public class Dictionary implements Serializable
 
 				// Add the WgtSval to the ArrayList.
 				alWgtSval.add ( tmpWgtSvalWs );
+			}
+			else if ( dicRow instanceof WgtFunc )
+			{
+				WgtFunc mWgtFunc = (WgtFunc) dicRow;
+
+				// Create and wrap the WgtFuncWs WebService dictionary type.
+				WgtFuncWs tmpWgtFuncWs = new WgtFuncWs( mWgtFunc );
+
+				// Add the WgtFunc to the ArrayList.
+				alWgtFunc.add ( tmpWgtFuncWs );
 			}
 			else if ( dicRow instanceof EdtHead )
 			{
@@ -1171,6 +1183,11 @@ public class Dictionary implements Serializable
 		WgtSvalWs[] mWgtSvalWs = new WgtSvalWs[alWgtSval.size()];
 		alWgtSval.toArray( mWgtSvalWs );
 		setWgtSval( mWgtSvalWs );
+
+		// Convert the alWgtFunc into the class member array.
+		WgtFuncWs[] mWgtFuncWs = new WgtFuncWs[alWgtFunc.size()];
+		alWgtFunc.toArray( mWgtFuncWs );
+		setWgtFunc( mWgtFuncWs );
 
 		// Convert the alEdtHead into the class member array.
 		EdtHeadWs[] mEdtHeadWs = new EdtHeadWs[alEdtHead.size()];
@@ -1925,6 +1942,25 @@ public class Dictionary implements Serializable
 
 				// Add the WgtSval object to the DicRowList.
 				mrlReturn.addRow( mWgtSval );
+			}
+		}
+
+		// Retrieve all WgtFunc's from the member array of WgtFuncWs objects. If
+		// null is returned, do nothing.
+		WgtFuncWs[] mWgtFuncWs = getWgtFunc();
+		for ( int i=0; ( mWgtFuncWs != null ) && ( i < mWgtFuncWs.length ); i++ )
+		{
+			// If WgtFuncWs object is null, continue; otherwise, add the row to
+			// the DicRowList.
+			if ( mWgtFuncWs[i] != null )
+			{
+				// Create and initialize a WgtFunc object based on the WgtFuncWs
+				// object.
+				WgtFunc mWgtFunc = new WgtFunc();
+				mWgtFuncWs[i].getNative( mWgtFunc );
+
+				// Add the WgtFunc object to the DicRowList.
+				mrlReturn.addRow( mWgtFunc );
 			}
 		}
 

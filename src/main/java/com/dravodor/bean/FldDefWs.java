@@ -43,9 +43,10 @@ public class FldDefWs
 */
 	FldDefWs( FldDef row )
 {
-	// There is no base class to fill. Name, type, offset and the four flags are read from the row.
+	// There is no base class to fill. Name, type, size, offset and the four flags are read from the row.
 	m_fldName = row.getFldName();
 	m_fldType = row.getFldType();
+	m_fldSize = row.getFldSize();
 	m_fldOffset = row.getFldOffset(); 
 	m_isKEY = row.isKEY();
 	m_isNONDB = row.isNONDB();

@@ -85,6 +85,8 @@ public class MemberMatch extends MemberIxnBase
      */
     memMatch.setMemStatFilter(memMatchReq.getMemStatFilter());
     memMatch.setRecStatFilter(memMatchReq.getRecStatFilter());
+    memMatch.setMaxRows(memMatchReq.getMaxRows());
+    memMatch.setMinScore(memMatchReq.getMinScore());
     /*
      * Search for all elements and rows.
      */

@@ -1,0 +1,50 @@
+package com.dravodor.bean;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import standin.hub.HubServer;
+
+/**
+ * One stand-in hub for the tests, started on the port and with the user of the properties file
+ * the tests read. Tests that stop it leave the next caller of hub() to start a fresh one.
+ */
+class HubFixture {
+    private static HubServer s_hub = null;
+    private static IdentityHub s_identityHub = null;
+
+    static Properties properties() throws IOException {
+        Properties props = new Properties();
+        InputStream in = HubFixture.class.getClassLoader().getResourceAsStream(IxnBase.INITIATE_WS_PROPERTIES_FILE);
+        props.load(in);
+        in.close();
+        return props;
+    }
+
+    static synchronized IdentityHub identityHub() {
+        if (s_identityHub == null) {
+            s_identityHub = new IdentityHub();
+        }
+        return s_identityHub;
+    }
+
+    /**
+     * The running hub, started when there is none.
+     */
+    static synchronized HubServer hub() throws IOException {
+        if (s_hub == null) {
+            Properties props = properties();
+            s_hub = new HubServer(Integer.parseInt(props.getProperty(IxnBase.INITIATE_HOST_PORT)),
+                    props.getProperty(IxnBase.INITIATE_USER_NAME), props.getProperty(IxnBase.INITIATE_USER_PASS));
+        }
+        return s_hub;
+    }
+
+    static synchronized void stopHub() {
+        if (s_hub != null) {
+            s_hub.stop();
+            s_hub = null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the hub client SDK, written from this project's calls: the DvdXqry dictionary
+ * row.
+ */
+package madison.mpi;
+
+public class DvdXqry extends DicRow {
+    private String dvdCode;
+    private int dvdSeqno;
+    private int stdRole;
+    private int qryRole;
+    private String qryRoleLabel;
+    private String rsFilter;
+    private String dvdArgs;
+    private String dvdDesc;
+
+    public String getDvdCode() { return dvdCode; }
+    public void setDvdCode(String dvdCode) { this.dvdCode = dvdCode; }
+    public int getDvdSeqno() { return dvdSeqno; }
+    public void setDvdSeqno(int dvdSeqno) { this.dvdSeqno = dvdSeqno; }
+    public int getStdRole() { return stdRole; }
+    public void setStdRole(int stdRole) { this.stdRole = stdRole; }
+    public int getQryRole() { return qryRole; }
+    public void setQryRole(int qryRole) { this.qryRole = qryRole; }
+    public String getQryRoleLabel() { return qryRoleLabel; }
+    public void setQryRoleLabel(String qryRoleLabel) { this.qryRoleLabel = qryRoleLabel; }
+    public String getRsFilter() { return rsFilter; }
+    public void setRsFilter(String rsFilter) { this.rsFilter = rsFilter; }
+    public String getDvdArgs() { return dvdArgs; }
+    public void setDvdArgs(String dvdArgs) { this.dvdArgs = dvdArgs; }
+    public String getDvdDesc() { return dvdDesc; }
+    public void setDvdDesc(String dvdDesc) { this.dvdDesc = dvdDesc; }
+}
