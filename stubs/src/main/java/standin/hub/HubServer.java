@@ -52,6 +52,7 @@ public class HubServer {
     private final Object m_lock = new Object();
     private final Object[] m_parts;
     private final HubDictionary m_dictionary;
+    private final HubMembers m_members;
     private final Map<Long, AudHead> m_audits = new HashMap<Long, AudHead>();
     private UsrHead m_caller;
     private String m_ixnName;
@@ -61,7 +62,8 @@ public class HubServer {
      */
     public HubServer(int port, String usrLogin, String usrPass) throws IOException {
         m_dictionary = new HubDictionary(this, usrLogin, usrPass);
-        m_parts = new Object[] { m_dictionary, new HubMembers(this), new HubRelationships(this) };
+        m_members = new HubMembers(this);
+        m_parts = new Object[] { m_dictionary, m_members, new HubRelationships(this) };
         m_serverSocket = new ServerSocket(port);
         Thread acceptor = new Thread(new Runnable() {
             public void run() {
@@ -190,6 +192,10 @@ public class HubServer {
             }
         }
         throw new NoSuchMethodException(name);
+    }
+
+    HubMembers members() {
+        return m_members;
     }
 
     /**
