@@ -41,6 +41,34 @@ class HubFixture {
         return s_hub;
     }
 
+    /**
+     * A member of the source with a name, an address and an identifier.
+     */
+    static Member member(String srcCode, String memIdnum, String last, String city, String idNumber) {
+        MemHeadWs head = new MemHeadWs();
+        head.setSrcCode(srcCode);
+        head.setMemIdnum(memIdnum);
+        MemNameWs name = new MemNameWs();
+        name.setOnmLast(last);
+        name.setOnmFirst("Ann");
+        MemAddrWs addr = new MemAddrWs();
+        addr.setCity(city);
+        MemIdentWs ident = new MemIdentWs();
+        ident.setIdNumber(idNumber);
+        Member member = new Member();
+        member.setMemHead(head);
+        member.setMemName(new MemNameWs[] { name });
+        member.setMemAddr(new MemAddrWs[] { addr });
+        member.setMemIdent(new MemIdentWs[] { ident });
+        return member;
+    }
+
+    static Member putMember(Member member) {
+        MemberPutRequest request = new MemberPutRequest();
+        request.setMember(member);
+        return identityHub().putMember(request)[0];
+    }
+
     static synchronized void stopHub() {
         if (s_hub != null) {
             s_hub.stop();

@@ -17,9 +17,9 @@
  * - Delete sets memStat D, undelete A, drop removes the member. Merge moves the obsolete member
  *   into the survivor's entity and sets its memStat M; unmerge gives it back its entity and memStat
  *   A, and fails with ENOTFOUND for a member never merged. A post-it adds a MEMNOTE row.
- * - Search, match, compare and score share one rule: per attribute segment, each non-empty value
- *   field of the probe's rows that equals (ignoring case) that field of a candidate's row of the
- *   segment counts one; the count is the candidate's MemHead.matchScore. Search and match return
+ * - Search, match, compare and score share one rule: per attribute segment, each set (not empty,
+ *   not 0) value field of the probe's rows that equals (ignoring case) that field of a candidate's
+ *   row of the segment counts one; the count is the candidate's MemHead.matchScore. Search and match return
  *   the candidates with a score of at least 1 and of minScore, best first, at most maxRows (0: no
  *   limit). Match probes with a stored member, compare scores two, score scores the members sent
  *   against the first. The compare info names the segments that agree and those that do not.
@@ -161,8 +161,10 @@ class HubMembers {
         List<List<MemRow>> scored = new ArrayList<List<MemRow>>(members.values());
         List<String> infos = new ArrayList<String>();
         for (List<MemRow> member : scored) {
-            ((MemHead) firstRow(rowList(member), "MEMHEAD")).setMatchScore(score(scored.get(0), member));
-            ixn.getOutput(0).addRows(rowList(member));
+            ((MemHead) member.get(0)).setMatchScore(score(scored.get(0), member));
+            for (MemRow row : member) {
+                ixn.getOutput(0).addRow(row);
+            }
             if (member != scored.get(0)) {
                 infos.add(member.get(0).getMemRecno() + ": " + compareInfo(scored.get(0), member));
             }
@@ -470,8 +472,8 @@ class HubMembers {
     }
 
     /**
-     * How many non-empty value fields of the probe's attribute rows equal (ignoring case) that
-     * field of a candidate's row of the same segment.
+     * How many set value fields of the probe's attribute rows equal (ignoring case) that field of
+     * a candidate's row of the same segment.
      */
     private static short score(List<MemRow> probe, List<MemRow> candidate) {
         short score = 0;
@@ -480,8 +482,7 @@ class HubMembers {
             for (int i = 0; row instanceof MemAttrRow && i < segDef.getFldDefCnt(); i++) {
                 FldDef fldDef = segDef.getFldDefByNo(i);
                 Object value = field(row, fldDef.getFldName());
-                if (fldDef.isDynamic() && value != null && value.toString().trim().length() > 0
-                        && inSegment(candidate, segDef.getSegCode(), fldDef.getFldName(), value)) {
+                if (fldDef.isDynamic() && isSet(value) && inSegment(candidate, segDef.getSegCode(), fldDef.getFldName(), value)) {
                     score++;
                 }
             }
@@ -611,12 +612,19 @@ class HubMembers {
         for (int i = 0; i < segDef.getFldDefCnt(); i++) {
             String name = segDef.getFldDefByNo(i).getFldName();
             Object value = field(template, name);
-            boolean set = value != null && !"".equals(value) && !(value instanceof Number && ((Number) value).longValue() == 0);
-            if (set && !value.toString().equalsIgnoreCase(String.valueOf(field(row, name)))) {
+            if (isSet(value) && !value.toString().equalsIgnoreCase(String.valueOf(field(row, name)))) {
                 return false;
             }
         }
         return true;
+    }
+
+    /**
+     * True for a value that is not null, blank or 0.
+     */
+    private static boolean isSet(Object value) {
+        return value != null && value.toString().trim().length() > 0
+                && !(value instanceof Number && ((Number) value).longValue() == 0);
     }
 
     private boolean passes(Ixn ixn, MemHead head) {
