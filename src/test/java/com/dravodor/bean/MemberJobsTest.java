@@ -146,11 +146,7 @@ public class MemberJobsTest {
         drop.setMemIdnum("1");
         assertTrue(s_hub.dropMember(drop));
         assertEquals(0, get("DEL", "1", "A,D").length);
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.deleteMember(delete);
-            }
-        }, "ENOTFOUND");
+        assertFails(() -> s_hub.deleteMember(delete), "ENOTFOUND");
     }
 
     @Test
@@ -167,16 +163,12 @@ public class MemberJobsTest {
         assertEquals(2, entity(entRecno, "A,M").length);
         assertEquals(1, entity(entRecno, "A").length);
 
-        final MemberUnmergeRequest unmerge = new MemberUnmergeRequest();
+        MemberUnmergeRequest unmerge = new MemberUnmergeRequest();
         unmerge.setSrcCodeObs("MRG");
         unmerge.setMemIdnumObs("2");
         assertTrue(s_hub.unmergeMember(unmerge));
         assertEquals(obsolete.getMemHead().getEntRecno(), get("MRG", "2", "A")[0].getMemHead().getEntRecno());
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.unmergeMember(unmerge);
-            }
-        }, "never merged");
+        assertFails(() -> s_hub.unmergeMember(unmerge), "never merged");
     }
 
     @Test
@@ -199,21 +191,13 @@ public class MemberJobsTest {
     @Test
     public void putTypesAndModesDecideWhatAPutMayDo() {
         put("MODE", "1", "Ford", "Oslo", "F1");
-        final MemberPutRequest request = new MemberPutRequest();
+        MemberPutRequest request = new MemberPutRequest();
         request.setMember(HubFixture.member("MODE", "1", "Ford", "Rome", "F1"));
         request.setPutType("INSERT_ONLY");
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.putMember(request);
-            }
-        }, "EEXISTS");
+        assertFails(() -> s_hub.putMember(request), "EEXISTS");
         request.setPutType("UPDATE_ONLY");
         request.setMember(HubFixture.member("MODE", "2", "Ford", "Rome", "F2"));
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.putMember(request);
-            }
-        }, "ENOTFOUND");
+        assertFails(() -> s_hub.putMember(request), "ENOTFOUND");
 
         request.setPutType("INSERT_UPDATE");
         request.setMember(HubFixture.member("MODE", "1", "Ford", "Rome", "F1"));
@@ -227,27 +211,15 @@ public class MemberJobsTest {
 
     @Test
     public void requestsWithoutAKeyOrWithBadTypesFailWithTheirMessages() {
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.getMember(new MemberGetRequest());
-            }
-        }, "No valid key was set");
-        final MemberGetRequest badGetType = new MemberGetRequest();
+        assertFails(() -> s_hub.getMember(new MemberGetRequest()), "No valid key was set");
+        MemberGetRequest badGetType = new MemberGetRequest();
         badGetType.setMemRecno(new Long(1));
         badGetType.setGetType("ASFAMILY");
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.getMember(badGetType);
-            }
-        }, "Invalid GetType");
-        final MemberGetRequest badAudMode = new MemberGetRequest();
+        assertFails(() -> s_hub.getMember(badGetType), "Invalid GetType");
+        MemberGetRequest badAudMode = new MemberGetRequest();
         badAudMode.setMemRecno(new Long(1));
         badAudMode.setAudMode("AUDALL");
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.getMember(badAudMode);
-            }
-        }, "Invalid AudMode");
+        assertFails(() -> s_hub.getMember(badAudMode), "Invalid AudMode");
     }
 
     @Test
@@ -266,10 +238,6 @@ public class MemberJobsTest {
         assertEquals(second.getMemHead().getMemRecno(), descending[0].getMemHead().getMemRecno());
         assertNull(descending[0].getAudHead());
         request.setKeySortOrder("getMemRecno");
-        assertFails(new Runnable() {
-            public void run() {
-                s_hub.getMember(request);
-            }
-        }, "The sort ordering failed");
+        assertFails(() -> s_hub.getMember(request), "The sort ordering failed");
     }
 }

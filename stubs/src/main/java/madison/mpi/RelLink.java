@@ -19,7 +19,8 @@ public class RelLink extends AuditableBean {
     private int relSeqno;
     private int ruleRecno;
     private String relFlag;
-    private final LinkedHashMap<String, List<RelAttrBean>> m_relAttrBeans = new LinkedHashMap<String, List<RelAttrBean>>();
+    private final LinkedHashMap<String, List<RelAttrBean>> m_relAttrBeans =
+            new LinkedHashMap<String, List<RelAttrBean>>();
     private final List<RelAttrBean> m_removedBeans = new ArrayList<RelAttrBean>();
 
     public long getRelLinkno() { return relLinkno; }

@@ -146,7 +146,8 @@ class HubMembers {
         RowIterator keys = ((MemRowList) ixn.getInput(0)).rows();
         List<MemRow> memberA = one((KeyType) ixn.getInput(1), (MemHead) keys.nextRow());
         List<MemRow> memberB = one((KeyType) ixn.getInput(1), (MemHead) keys.nextRow());
-        send(ixn, Arrays.asList(memberA, memberB), memberA, false);
+        send(ixn, Collections.singletonList(memberA), memberB, false);
+        send(ixn, Collections.singletonList(memberB), memberA, false);
         ixn.setResult(compareInfo(memberA, memberB));
     }
 
@@ -182,10 +183,10 @@ class HubMembers {
 
     public void memDrop(Ixn ixn) {
         for (List<MemRow> member : found(ixn)) {
-            MemHead head = (MemHead) member.get(0);
-            m_members.remove(head.getMemRecno());
-            m_byMemIdnum.remove(memIdnumKey(head));
+            m_members.remove(member.get(0).getMemRecno());
+            m_byMemIdnum.remove(memberName(member.get(0)));
         }
+        m_hub.audit(ixn);
     }
 
     public void memMerge(Ixn ixn) {
@@ -199,8 +200,7 @@ class HubMembers {
         List<MemRow> obsolete = one(KeyType.MEMIDNUM, (MemHead) ixn.getInput(0));
         Long entRecno = m_mergedFrom.remove(obsolete.get(0).getMemRecno());
         if (entRecno == null) {
-            throw new HubServer.Refusal(ErrCode.ENOTFOUND, "Member " + memIdnumKey(obsolete.get(0)).replace('\0', '/')
-                    + " was never merged");
+            throw new HubServer.Refusal(ErrCode.ENOTFOUND, "Member " + memberName(obsolete.get(0)) + " was never merged");
         }
         moveTo(obsolete, entRecno, "A", m_hub.audit(ixn));
     }
@@ -255,11 +255,10 @@ class HubMembers {
     private List<MemRow> member(MemHead head, PutType putType) {
         List<List<MemRow>> found = find(head.getMemRecno() > 0 ? KeyType.MEMRECNO : KeyType.MEMIDNUM, head);
         if (putType == PutType.INSERT_ONLY && !found.isEmpty()) {
-            throw new HubServer.Refusal(ErrCode.EEXISTS, "Member " + head.getSrcCode() + "/" + head.getMemIdnum()
-                    + " exists already");
+            throw new HubServer.Refusal(ErrCode.EEXISTS, "Member " + memberName(head) + " exists already");
         }
         if (putType == PutType.UPDATE_ONLY && found.isEmpty()) {
-            throw new HubServer.Refusal(ErrCode.ENOTFOUND, "No member " + head.getSrcCode() + "/" + head.getMemIdnum());
+            throw new HubServer.Refusal(ErrCode.ENOTFOUND, "No member " + memberName(head));
         }
         return found.isEmpty() ? null : found.get(0);
     }
@@ -274,7 +273,7 @@ class HubMembers {
         List<MemRow> member = new ArrayList<MemRow>();
         member.add(head);
         m_members.put(head.getMemRecno(), member);
-        m_byMemIdnum.put(memIdnumKey(head), head.getMemRecno());
+        m_byMemIdnum.put(memberName(head), head.getMemRecno());
         return member;
     }
 
@@ -395,8 +394,8 @@ class HubMembers {
         KeyType by = keyType != null ? keyType : key.getMemRecno() > 0 ? KeyType.MEMRECNO : KeyType.MEMIDNUM;
         List<List<MemRow>> found = find(by, key);
         if (found.isEmpty()) {
-            throw new HubServer.Refusal(ErrCode.ENOTFOUND, "No member " + key.getSrcCode() + "/" + key.getMemIdnum()
-                    + " (memRecno " + key.getMemRecno() + ")");
+            throw new HubServer.Refusal(ErrCode.ENOTFOUND, "No member " + memberName(key) + " (memRecno "
+                    + key.getMemRecno() + ")");
         }
         return found.get(0);
     }
@@ -407,7 +406,7 @@ class HubMembers {
     private List<List<MemRow>> find(KeyType keyType, MemHead key) {
         List<List<MemRow>> found = new ArrayList<List<MemRow>>();
         if (keyType == KeyType.MEMIDNUM && key.getSrcCode() != null) {
-            Long memRecno = m_byMemIdnum.get(memIdnumKey(key));
+            Long memRecno = m_byMemIdnum.get(memberName(key));
             if (memRecno != null) {
                 found.add(m_members.get(memRecno));
             }
@@ -430,8 +429,11 @@ class HubMembers {
         return head;
     }
 
-    private static String memIdnumKey(MemRow head) {
-        return head.getSrcCode() + '\0' + head.getMemIdnum();
+    /**
+     * "srcCode/memIdnum", the member's key in the index.
+     */
+    private static String memberName(MemRow head) {
+        return head.getSrcCode() + "/" + head.getMemIdnum();
     }
 
     /**
@@ -482,7 +484,8 @@ class HubMembers {
             for (int i = 0; row instanceof MemAttrRow && i < segDef.getFldDefCnt(); i++) {
                 FldDef fldDef = segDef.getFldDefByNo(i);
                 Object value = field(row, fldDef.getFldName());
-                if (fldDef.isDynamic() && isSet(value) && inSegment(candidate, segDef.getSegCode(), fldDef.getFldName(), value)) {
+                if (fldDef.isDynamic() && isSet(value)
+                        && inSegment(candidate, segDef.getSegCode(), fldDef.getFldName(), value)) {
                     score++;
                 }
             }
@@ -650,7 +653,8 @@ class HubMembers {
                 }
                 Object recStat = row.getSegDef().getFldDefByName("recStat") == null ? null : field(row, "recStat");
                 if (HubServer.listed((String) ixn.getSetting("segCodeFilter"), row.getSegDef().getSegCode())
-                        && (recStat == null || HubServer.listed((String) ixn.getSetting("recStatFilter"), (String) recStat))) {
+                        && (recStat == null
+                        || HubServer.listed((String) ixn.getSetting("recStatFilter"), (String) recStat))) {
                     ixn.getOutput(0).addRow(row);
                     for (String name : new String[] { "cAudRecno", "mAudRecno" }) {
                         if (row.getSegDef().getFldDefByName(name) != null) {

@@ -23,7 +23,6 @@ package standin.hub;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -162,7 +161,8 @@ class HubRelationships {
                     && listed(criteria.getUsrRecnos(), task.getUsrRecno())
                     && listed(criteria.getRelTypenos(), task.getRelTypeno())
                     && (criteria.getRecCtimeSince() == null || !task.getRecCtime().before(criteria.getRecCtimeSince()))
-                    && (criteria.getRecCtimeBefore() == null || task.getRecCtime().before(criteria.getRecCtimeBefore()))) {
+                    && (criteria.getRecCtimeBefore() == null
+                    || task.getRecCtime().before(criteria.getRecCtimeBefore()))) {
                 tasks.add(task);
             }
         }

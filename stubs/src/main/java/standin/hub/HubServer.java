@@ -169,26 +169,25 @@ public class HubServer {
         } else {
             String name = Character.toLowerCase(m_ixnName.charAt(3)) + m_ixnName.substring(4);
             try {
-                Object part = partServing(name);
-                part.getClass().getMethod(name, Ixn.class).invoke(part, ixn);
+                dispatch(name, ixn);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
                 ixn.setError(cause instanceof Refusal ? ((Refusal) cause).m_errCode : ErrCode.EINVAL,
                         cause.getMessage() == null ? cause.toString() : cause.getMessage());
-            } catch (NoSuchMethodException | IllegalAccessException e) {
+            } catch (ReflectiveOperationException e) {
                 ixn.setError(ErrCode.EINVAL, "The stand-in hub does not serve " + m_ixnName);
             }
         }
         m_dictionary.count(m_ixnName, ixn.getErrCode() == ErrCode.OK);
     }
 
-    private Object partServing(String name) throws NoSuchMethodException {
+    private void dispatch(String name, Ixn ixn) throws ReflectiveOperationException {
         for (Object part : m_parts) {
-            try {
-                part.getClass().getMethod(name, Ixn.class);
-                return part;
-            } catch (NoSuchMethodException e) {
-                // try the next part
+            for (Method method : part.getClass().getMethods()) {
+                if (method.getName().equals(name)) {
+                    method.invoke(part, ixn);
+                    return;
+                }
             }
         }
         throw new NoSuchMethodException(name);
