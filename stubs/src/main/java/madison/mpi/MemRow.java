@@ -13,7 +13,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class MemRow extends Row {
     private static final AtomicLong s_nextBigRecno = new AtomicLong(System.currentTimeMillis() * 16);
-    private static final long s_pid = Long.parseLong(ManagementFactory.getRuntimeMXBean().getName().split("@")[0]);
+    private static final long s_pid =
+            Long.parseLong(ManagementFactory.getRuntimeMXBean().getName().split("@")[0]);
 
     private long memRecno;
     private long entRecno;

@@ -90,7 +90,8 @@ public class Meta {
         for (Class<?> c = cls; c != Row.class; c = c.getSuperclass()) {
             List<Field> own = new ArrayList<Field>();
             for (Field field : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
+                int modifiers = field.getModifiers();
+                if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers)) {
                     own.add(field);
                 }
             }
@@ -107,7 +108,8 @@ public class Meta {
         for (int i = 0; i < fields.size(); i++) {
             Field field = fields.get(i);
             FldType type = fldType(field.getType());
-            int size = type == FldType.STRING ? STRING_SIZE : type == FldType.SHORT ? 2 : type == FldType.INT ? 4 : 8;
+            int size = type == FldType.STRING ? STRING_SIZE
+                    : type == FldType.SHORT ? 2 : type == FldType.INT ? 4 : 8;
             boolean key = i >= first && keyRun
                     && (i == first || (dictionary && KEY_NAME.matcher(field.getName()).matches()));
             keyRun = i < first || key;

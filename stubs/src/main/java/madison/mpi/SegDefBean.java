@@ -151,6 +151,23 @@ public class SegDefBean extends Bean {
         set(fldDef.getFldName(), value);
     }
 
+    /**
+     * The segment code and the fields' values, e.g. "MEMNAME{memRecno=3, ..., onmLast=Smith}".
+     */
+    public String toString() {
+        StringBuilder text = new StringBuilder(m_segCode).append('{');
+        SegDef segDef = getSegDef();
+        for (int i = 0; segDef != null && i < segDef.getFldDefCnt(); i++) {
+            String fldName = segDef.getFldDefByNo(i).getFldName();
+            try {
+                text.append(i == 0 ? "" : ", ").append(fldName).append('=').append(get(fldName));
+            } catch (GetterException e) {
+                text.append(e.getMessage());
+            }
+        }
+        return text.append('}').toString();
+    }
+
     private FldDef fldDef(String fldName) {
         SegDef segDef = getSegDef();
         return segDef == null ? null : segDef.getFldDefByName(fldName);
