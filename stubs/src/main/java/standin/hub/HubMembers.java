@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -454,20 +455,22 @@ class HubMembers {
      * The stored members passing the interaction's filters that score at least 1 and minScore
      * against the probe, best first, at most maxRows; the member left out is not a candidate.
      */
-    private List<List<MemRow>> search(Ixn ixn, final List<MemRow> probe, List<MemRow> leftOut) {
+    private List<List<MemRow>> search(Ixn ixn, List<MemRow> probe, List<MemRow> leftOut) {
         Short minScore = (Short) ixn.getSetting("minScore");
         Integer maxRows = (Integer) ixn.getSetting("maxRows");
         List<List<MemRow>> found = new ArrayList<List<MemRow>>();
+        final Map<List<MemRow>, Short> scores = new IdentityHashMap<List<MemRow>, Short>();
         for (List<MemRow> member : m_members.values()) {
             short score = score(probe, member);
             if (member != leftOut && passes(ixn, (MemHead) member.get(0)) && score > 0
                     && (minScore == null || score >= minScore)) {
                 found.add(member);
+                scores.put(member, score);
             }
         }
         Collections.sort(found, new Comparator<List<MemRow>>() {
             public int compare(List<MemRow> a, List<MemRow> b) {
-                return score(probe, b) - score(probe, a);
+                return scores.get(b) - scores.get(a);
             }
         });
         return maxRows != null && maxRows > 0 && found.size() > maxRows ? found.subList(0, maxRows) : found;
