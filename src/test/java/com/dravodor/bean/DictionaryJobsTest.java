@@ -154,19 +154,24 @@ public class DictionaryJobsTest {
         color.setAppRecno(appRecno);
         color.setPropName("color");
         color.setPropVal("blue");
+        AppPropWs size = new AppPropWs();
+        size.setAppRecno(appRecno);
+        size.setPropName("size");
+        size.setPropVal("25");
         AppPropWs other = new AppPropWs();
         other.setAppRecno(appRecno + 1);
         other.setPropName("size");
         Dictionary props = new Dictionary();
-        props.setAppProp(new AppPropWs[] { color, other });
+        props.setAppProp(new AppPropWs[] { color, size, other });
         put(props);
 
         AppInfoGetRequest request = new AppInfoGetRequest();
         request.setAppName("portal");
         Dictionary info = s_hub.getApplicationInfo(request)[0];
         assertEquals("portal", info.getAppHead()[0].getAppName());
-        assertEquals(1, info.getAppProp().length);
+        assertEquals(2, info.getAppProp().length);
         assertEquals("blue", info.getAppProp()[0].getPropVal());
+        assertEquals("25", info.getAppProp()[1].getPropVal());
     }
 
     @Test

@@ -38,6 +38,9 @@ public class HubDownTest {
         assertMayBeDown();
         HubFixture.hub();
         assertTrue(HubFixture.identityHub().getDictionary(new DictionaryGetRequest()).length == 1);
+        HubFixture.stopHub();
+        HubFixture.hub();
+        assertTrue(HubFixture.identityHub().getDictionary(new DictionaryGetRequest()).length == 1);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
+import java.text.ParseException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -189,8 +190,8 @@ public class MemberJobsTest {
     }
 
     @Test
-    public void putTypesAndModesDecideWhatAPutMayDo() {
-        put("MODE", "1", "Ford", "Oslo", "F1");
+    public void putTypesAndModesDecideWhatAPutMayDo() throws ParseException {
+        MemNameWs name = put("MODE", "1", "Ford", "Oslo", "F1").getMemName()[0];
         MemberPutRequest request = new MemberPutRequest();
         request.setMember(HubFixture.member("MODE", "1", "Ford", "Rome", "F1"));
         request.setPutType("INSERT_ONLY");
@@ -201,7 +202,11 @@ public class MemberJobsTest {
 
         request.setPutType("INSERT_UPDATE");
         request.setMember(HubFixture.member("MODE", "1", "Ford", "Rome", "F1"));
-        assertEquals(2, s_hub.putMember(request)[0].getMemAddr().length);
+        Member again = s_hub.putMember(request)[0];
+        assertEquals(name.getMemSeqno(), again.getMemName()[0].getMemSeqno());
+        assertEquals(name.getRecCtime(), again.getMemName()[0].getRecCtime());
+        assertEquals(2, again.getMemAddr().length);
+        assertNotEquals(again.getMemAddr()[0].getMemSeqno(), again.getMemAddr()[1].getMemSeqno());
         request.setMemMode("COMPLETE");
         Member replaced = s_hub.putMember(request)[0];
         assertEquals(1, replaced.getMemAddr().length);

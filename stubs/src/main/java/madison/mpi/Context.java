@@ -2,23 +2,28 @@
  * Stand-in for the hub client SDK, written from this project's calls: one connection to the hub.
  * The constructor connects; when that fails the context is simply not connected. Interactions
  * travel over it as serialized objects. The stand-in hub speaks no SSL, so SSL settings are
- * ignored.
+ * ignored. The hub sends nothing unasked, so a link with nothing to read is open, and a read that
+ * finds the end of the link means the hub has closed it.
  */
 package madison.mpi;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.util.Properties;
 
 public class Context {
     private static final int CONNECT_TIMEOUT = 2000;
     private static final int READ_TIMEOUT = 60000;
+    private static final int PROBE_TIMEOUT = 1;
 
     private Socket m_socket = null;
     private ObjectOutputStream m_out;
+    private BufferedInputStream m_raw;
     private ObjectInputStream m_in;
     String m_usrLogin = "";
     String m_usrPass = "";
@@ -30,7 +35,8 @@ public class Context {
             m_socket.setSoTimeout(READ_TIMEOUT);
             m_out = new ObjectOutputStream(m_socket.getOutputStream());
             m_out.flush();
-            m_in = new ObjectInputStream(m_socket.getInputStream());
+            m_raw = new BufferedInputStream(m_socket.getInputStream());
+            m_in = new ObjectInputStream(m_raw);
         } catch (IOException e) {
             disconnect();
         }
@@ -44,7 +50,26 @@ public class Context {
         m_usrPass = usrPass;
     }
 
-    public boolean isConnected() {
+    /**
+     * Looks for the end of the link, waiting at most a millisecond, and reads nothing away; a link
+     * the hub has closed disconnects.
+     */
+    public synchronized boolean isConnected() {
+        if (m_socket != null) {
+            try {
+                m_socket.setSoTimeout(PROBE_TIMEOUT);
+                m_raw.mark(1);
+                if (m_raw.read() < 0) {
+                    disconnect();
+                } else {
+                    m_raw.reset();
+                }
+            } catch (SocketTimeoutException e) {
+                // nothing to read: the link is open
+            } catch (IOException e) {
+                disconnect();
+            }
+        }
         return m_socket != null;
     }
 
@@ -67,6 +92,7 @@ public class Context {
             throw new IOException("Not connected to the hub");
         }
         try {
+            m_socket.setSoTimeout(READ_TIMEOUT);
             m_out.writeObject(ixn);
             m_out.reset();
             m_out.flush();

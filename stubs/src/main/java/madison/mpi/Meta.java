@@ -38,9 +38,11 @@ public class Meta {
     private static final int STRING_SIZE = 255;
     /**
      * A segment's key is its first own field; a dictionary table's key goes on through the own
-     * fields after it that name a number or a code.
+     * fields after it that name a number or a code, or, unless the key holds an index, a property's
+     * name or a string or number value.
      */
     private static final Pattern KEY_NAME = Pattern.compile(".*(no|Code|Idx)\\d?");
+    private static final Pattern VALUE_NAME = Pattern.compile("propName|strVal\\d?|inpStrVal|numVal");
     private static Meta s_instance = null;
 
     private final List<SegDef> m_segDefs = new ArrayList<SegDef>();
@@ -105,17 +107,20 @@ public class Meta {
         List<FldDef> fldDefs = new ArrayList<FldDef>();
         int offset = 0;
         boolean keyRun = true;
+        boolean indexed = false;
         for (int i = 0; i < fields.size(); i++) {
             Field field = fields.get(i);
+            String name = field.getName();
             FldType type = fldType(field.getType());
             int size = type == FldType.STRING ? STRING_SIZE
                     : type == FldType.SHORT ? 2 : type == FldType.INT ? 4 : 8;
-            boolean key = i >= first && keyRun
-                    && (i == first || (dictionary && KEY_NAME.matcher(field.getName()).matches()));
+            boolean key = i >= first && keyRun && (i == first || (dictionary
+                    && (KEY_NAME.matcher(name).matches() || !indexed && VALUE_NAME.matcher(name).matches())));
             keyRun = i < first || key;
+            indexed = indexed || key && name.contains("Idx");
             boolean dynamic = field.getDeclaringClass() != MemAttrRow.class
                     && MemAttrRow.class.isAssignableFrom(field.getDeclaringClass());
-            fldDefs.add(new FldDef(field.getName(), type, size, offset, key,
+            fldDefs.add(new FldDef(name, type, size, offset, key,
                     !field.getType().isPrimitive(), dynamic));
             offset += size;
         }

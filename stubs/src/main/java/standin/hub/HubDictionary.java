@@ -1,11 +1,14 @@
 /*
  * Stand-in for the hub server, written from this project's calls: the dictionary, its users and
  * groups, and the hub information. Its rules:
- * - The dictionary is one list of rows per segment code. A row is identified by its key fields
- *   (FldDef.isKEY). putDictionary applies each row by its RowInd: INSERT adds it, replacing the row
- *   of the same key, and gives it the next number when its first key field is a number left 0;
- *   UPDATE replaces the row of its key, DELETE removes it (either fails with ENOTFOUND when there is
- *   none), IGNORE skips it. A user put without a password keeps the one stored.
+ * - The dictionary is one list of rows per segment code. A row is identified by all its key fields
+ *   (FldDef.isKEY): its leading numbers and codes, and then a property's propName or a string or
+ *   weight table's value (strVal, strVal1 and strVal2, inpStrVal, numVal). putDictionary applies
+ *   each row by its RowInd: INSERT adds it, replacing the row of the same key, and gives it the
+ *   next number when its first key field is the key's only number and left 0; UPDATE replaces the
+ *   row of its key, DELETE removes it (either fails with ENOTFOUND when there is none), IGNORE
+ *   skips it. A replaced row keeps its cAudRecno, and a user put without a password keeps the
+ *   password stored.
  * - getDictionary, getNetworkInfo and getEngineInfo return the rows of the segment codes of their
  *   filter whose recStat their recStat filter lists.
  * - The users are the USRHEAD rows; the hub starts with one. getUserInfo returns the caller's row,
@@ -32,6 +35,7 @@ import madison.mpi.DicRow;
 import madison.mpi.DicRowList;
 import madison.mpi.ErrCode;
 import madison.mpi.FldDef;
+import madison.mpi.FldType;
 import madison.mpi.GrpHead;
 import madison.mpi.Ixn;
 import madison.mpi.IxnHead;
@@ -299,17 +303,23 @@ class HubDictionary {
     }
 
     /**
-     * Gives the row the next number of the table when its first key field is a number left 0.
+     * Gives the row the next number of the table when its first key field is the key's only number
+     * and left 0.
      */
     private static void number(List<DicRow> table, DicRow row) {
         SegDef segDef = row.getSegDef();
         FldDef first = null;
-        for (int i = 0; i < segDef.getFldDefCnt() && first == null; i++) {
-            first = segDef.getFldDefByNo(i).isKEY() ? segDef.getFldDefByNo(i) : null;
+        int numbers = 0;
+        for (int i = 0; i < segDef.getFldDefCnt(); i++) {
+            FldDef fldDef = segDef.getFldDefByNo(i);
+            if (fldDef.isKEY()) {
+                first = first == null ? fldDef : first;
+                numbers += fldDef.getFldType() == FldType.STRING ? 0 : 1;
+            }
         }
         try {
             Object value = row.get(first.getFldName());
-            if (value instanceof Number && ((Number) value).longValue() == 0) {
+            if (numbers == 1 && value instanceof Number && ((Number) value).longValue() == 0) {
                 long max = 0;
                 for (DicRow stored : table) {
                     max = Math.max(max, ((Number) stored.get(first.getFldName())).longValue());

@@ -10,7 +10,9 @@
  *   replaces the member's rows by those sent; the other modes apply each row by its RowInd: INSERT
  *   and UPDATE add it or replace the row it matches, DELETE removes that row, IGNORE skips it. A
  *   task row matches the row of its tskRecno, an EIA row the row of its eiaTypeno, another row the
- *   row of its memSeqno, or, sent with memSeqno 0, a row of equal values.
+ *   row of its memSeqno, or, sent with memSeqno 0, a row of equal values. A replaced row keeps the
+ *   stored row's memSeqno, cAudRecno and recCtime; a new row sent with memSeqno 0 gets a number
+ *   that no other row of the member holds.
  * - Gets filter the members by memStat and srcCode, the rows by segCode and recStat; ASENTITY
  *   gives every member of the entities found (the tree get types give the members found). With
  *   AUDHEAD the audit rows of the rows sent back come too.
@@ -67,6 +69,8 @@ class HubMembers {
     private static final List<String> EIA_SEGMENTS = Arrays.asList("MEMXEIA", "ENTXEIA");
     /** Fields that tell the rows of a segment apart, in the order they are looked for. */
     private static final String[] ROW_KEYS = { "tskRecno", "eiaTypeno", "memSeqno" };
+    /** Fields a replaced row keeps from the stored row. */
+    private static final String[] KEPT = { "memSeqno", "cAudRecno", "recCtime" };
     /** Fields that only record where and when a row was written. */
     private static final List<String> BOOKKEEPING = Arrays.asList("memRecno", "entRecno", "memSeqno",
             "cAudRecno", "mAudRecno", "recCtime", "recMtime", "srcFtime", "srcLtime");
@@ -304,7 +308,11 @@ class HubMembers {
             if (index < 0) {
                 member.add(row);
             } else {
-                HubServer.setField(row, "cAudRecno", field(member.get(index), "cAudRecno"));
+                for (String name : KEPT) {
+                    if (row.getSegDef().getFldDefByName(name) != null) {
+                        HubServer.setField(row, name, field(member.get(index), name));
+                    }
+                }
                 member.set(index, row);
             }
         }

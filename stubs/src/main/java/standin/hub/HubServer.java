@@ -48,6 +48,7 @@ import madison.util.SetterException;
 
 public class HubServer {
     private final ServerSocket m_serverSocket;
+    private final Thread m_acceptor;
     private final Set<Socket> m_clients = Collections.synchronizedSet(new HashSet<Socket>());
     private final Object m_lock = new Object();
     private final Object[] m_parts;
@@ -65,12 +66,12 @@ public class HubServer {
         m_members = new HubMembers(this);
         m_parts = new Object[] { m_dictionary, m_members, new HubRelationships(this) };
         m_serverSocket = new ServerSocket(port);
-        Thread acceptor = new Thread(new Runnable() {
+        m_acceptor = new Thread(new Runnable() {
             public void run() {
                 accept();
             }
         }, "hub-accept-" + port);
-        acceptor.start();
+        m_acceptor.start();
     }
 
     /**
@@ -93,18 +94,23 @@ public class HubServer {
     }
 
     /**
-     * Stops listening and drops every connection.
+     * Stops listening and drops every connection, and returns once the port and the connections
+     * are closed.
      */
     public void stop() {
         try {
             m_serverSocket.close();
-        } catch (IOException e) {
-            // closed either way
-        }
-        synchronized (m_clients) {
-            for (Socket socket : m_clients) {
-                close(socket);
+            m_acceptor.join();
+            synchronized (m_clients) {
+                for (Socket socket : m_clients) {
+                    close(socket);
+                }
+                while (!m_clients.isEmpty()) {
+                    m_clients.wait();
+                }
             }
+        } catch (IOException | InterruptedException e) {
+            // closed either way
         }
     }
 
@@ -133,8 +139,9 @@ public class HubServer {
                 Ixn ixn = (Ixn) in.readObject();
                 synchronized (m_lock) {
                     handle(ixn);
-                    out.writeObject(ixn);
+                    // reset before the answer, so that nothing follows it on the link
                     out.reset();
+                    out.writeObject(ixn);
                     out.flush();
                 }
             }
@@ -142,7 +149,10 @@ public class HubServer {
             // the client went away
         } finally {
             close(socket);
-            m_clients.remove(socket);
+            synchronized (m_clients) {
+                m_clients.remove(socket);
+                m_clients.notifyAll();
+            }
         }
     }
 
