@@ -100,6 +100,10 @@ public class HubServer {
     public void stop() {
         try {
             m_serverSocket.close();
+        } catch (IOException e) {
+            // closed either way
+        }
+        try {
             m_acceptor.join();
             synchronized (m_clients) {
                 for (Socket socket : m_clients) {
@@ -109,8 +113,8 @@ public class HubServer {
                     m_clients.wait();
                 }
             }
-        } catch (IOException | InterruptedException e) {
-            // closed either way
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
