@@ -33,49 +33,54 @@ public class AppInfoGet extends DictionaryIxnBase
 			throw new DictionaryException( m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 		}
 
-      IxnAppGetInfo appGet = new IxnAppGetInfo( ctx );
+      try
+      {
+         IxnAppGetInfo appGet = new IxnAppGetInfo( ctx );
 
-      setBaseFields( appGetReq, appGet );
+         setBaseFields( appGetReq, appGet );
 
-      //
-      // Populate the list of application name search arguments - Note: This DicRowList should only contain one AppHead
-      // because we are matching on a single Application Name.
-      //
-      DicRowList outDicRows = new DicRowList(); 
-      DicRowList inpDicRows = new DicRowList(); 
+         //
+         // Populate the list of application name search arguments - Note: This DicRowList should only contain one AppHead
+         // because we are matching on a single Application Name.
+         //
+         DicRowList outDicRows = new DicRowList(); 
+         DicRowList inpDicRows = new DicRowList(); 
       
-      AppHead appHead = new AppHead();
-      appHead.setAppName ( appGetReq.getAppName() ); 
-      inpDicRows.addRow( appHead ); 
+         AppHead appHead = new AppHead();
+         appHead.setAppName ( appGetReq.getAppName() ); 
+         inpDicRows.addRow( appHead ); 
 
-      //  
-      // Establishes context for authorized user (Application Name request requires a User authentication string)
-      // 
-      UsrHead usrHead = new UsrHead( appGetReq.getUserName(), appGetReq.getUserPassword() ); 
+         //  
+         // Establishes context for authorized user (Application Name request requires a User authentication string)
+         // 
+         UsrHead usrHead = new UsrHead( appGetReq.getUserName(), appGetReq.getUserPassword() ); 
 
-      //
-      //	Set the interaction filters 
-      //
-      appGet.setRecStatFilter( appGetReq.getRecStatFilter() ); 
-      appGet.setSegCodeFilter( appGetReq.getSegCodeFilter() );
-      appGet.setAudMode( appGetReq.getAudModeStatic() );
+         //
+         //	Set the interaction filters 
+         //
+         appGet.setRecStatFilter( appGetReq.getRecStatFilter() ); 
+         appGet.setSegCodeFilter( appGetReq.getSegCodeFilter() );
+         appGet.setAudMode( appGetReq.getAudModeStatic() );
       
-      // Returned rows land in outDicRows. On a false result, checkError is called before the
-      // context is handed back to the pool.
-      boolean cc = appGet.execute( usrHead, inpDicRows, outDicRows );
+         // Returned rows land in outDicRows. On a false result, checkError is called before the
+         // context is handed back to the pool.
+         boolean cc = appGet.execute( usrHead, inpDicRows, outDicRows );
 
-      if ( cc )
-         OutLog.errLog(  m_className, "Interaction OK.", m_doDump );
-	  else 
-      	checkError( appGet, ctx );
+         if ( cc )
+            OutLog.errLog(  m_className, "Interaction OK.", m_doDump );
+   	  else 
+         	checkError( appGet, ctx );
 
-      // Release context
-      m_ctxManager.freeContext( m_ctxPoolName, ctx );
-		
-      // Built from whatever rows outDicRows holds after execute, even if the call reported
-      // failure.
-      Dictionary dictionary = new Dictionary( outDicRows );
+         // Built from whatever rows outDicRows holds after execute, even if the call reported
+         // failure.
+         Dictionary dictionary = new Dictionary( outDicRows );
 
-      return dictionary;	
+         return dictionary;	
+      }
+      finally
+      {
+         // Every path, a failed request or interaction included, gives the context back.
+         m_ctxManager.freeContext( m_ctxPoolName, ctx );
+      }
    }
 }

@@ -18,7 +18,7 @@ public class ContextPool
 	private int     m_InitCon = 1;       // number initially created
 	/**
 	 * Used as the wait limit in getContext(long). With 0, a caller that has to wait gets null
-	 * after its first wake-up.
+	 * after waiting 1 ms at most.
 	 */
 	private int     m_TimeOut = 0;       // millis to wait for a connection
 	private int     m_CheckedOutCnt = 0; // how many Context checked out
@@ -146,8 +146,7 @@ public class ContextPool
 				// if not, bypass returning it to the vector
 				if (oContext.isConnected())
 				{
-					// Only connected contexts go back to the idle vector, and the checked-out
-					// count drops only on this path.
+					// Only connected contexts go back to the idle vector.
 					m_vFreeContext.addElement(oCMContext);
 					m_CheckedOutCnt--;
 				} 
@@ -155,8 +154,10 @@ public class ContextPool
 				{			
 					// dont bother re-adding; just re-create the Pool
 					// with everything configured correctly
+					m_CheckedOutCnt--;
 					reInitPool();
-					// By now the pool has been rebuilt and its checked-out count reset to 0.
+					// By now the pool has been rebuilt. Contexts still checked out count on and
+					// are counted off when they are freed.
 					OutLog.errLog(m_className, "freeContext() had a disconnected Context and called reInitPool" );
 				}
 			} 
@@ -229,8 +230,8 @@ public class ContextPool
 		// set flag not to allow ctx creation
 		m_ReInitPool = true;
 		
-		// The old idle vector is replaced without disconnecting its contexts.
-		m_CheckedOutCnt=0;
+		// The old idle contexts are disconnected before the vector is replaced.
+		release();
 		// start with new vector
 		m_vFreeContext = new Vector();
 		for (int i = 0; i < m_InitCon; i++) 
@@ -274,7 +275,8 @@ public class ContextPool
 				m_WaitCnt++;
 				OutLog.errLog(m_className,"No Context available, waiting...", m_bDebug);
 				// An interrupt is ignored; the loop recomputes the time left and keeps trying.
-				wait(remaining);
+				// wait(0) would wait with no limit, so a timeout of 0 waits 1 ms at most.
+				wait(Math.max(remaining, 1));
 			}
 			catch(InterruptedException e)
 			{
@@ -396,6 +398,7 @@ public class ContextPool
               }
 	       else if ( !(GetUsrInfo.isAuthUsrOk(oContext, oUsrHead)) )
 	       {
+			   oContext.disconnect();
 			   oContext = null;
 	 		   OutLog.errLog(m_className," newContext - AuthUserOK failed: " + m_User);
 	       }

@@ -39,41 +39,47 @@ public class DictionaryGet extends DictionaryIxnBase
   			throw new DictionaryException(m_className + " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
 		}
 		 
-		// Create an IxnDicGet object
-		IxnDicGet dicGet = new IxnDicGet(ctx);
+		try
+		{
+			// Create an IxnDicGet object
+			IxnDicGet dicGet = new IxnDicGet(ctx);
 		
-		// Set base fields and apply values to the corresponding attributes
-		setBaseFields(dicGetReq, dicGet);
+			// Set base fields and apply values to the corresponding attributes
+			setBaseFields(dicGetReq, dicGet);
 				
-		// Create a DicRowList Object which will be populated
-		// pass object into execute along with the UsrHead
-		DicRowList outDicRows = new DicRowList();
-		// Built from the request's credentials, separate from the user the pool logs in with.
-		UsrHead usrHead = new UsrHead(dicGetReq.getUserName(), dicGetReq.getUserPassword());
+			// Create a DicRowList Object which will be populated
+			// pass object into execute along with the UsrHead
+			DicRowList outDicRows = new DicRowList();
+			// Built from the request's credentials, separate from the user the pool logs in with.
+			UsrHead usrHead = new UsrHead(dicGetReq.getUserName(), dicGetReq.getUserPassword());
 		
-		// Set IxnDicGet fields
-		dicGet.setRecStatFilter(dicGetReq.getRecStatFilter());
-		dicGet.setSegCodeFilter(dicGetReq.getSegCodeFilter());
-		dicGet.setAudMode(dicGetReq.getAudModeStatic());
+			// Set IxnDicGet fields
+			dicGet.setRecStatFilter(dicGetReq.getRecStatFilter());
+			dicGet.setSegCodeFilter(dicGetReq.getSegCodeFilter());
+			dicGet.setAudMode(dicGetReq.getAudModeStatic());
 		
-		// Execute
-		boolean cc = dicGet.execute(usrHead, outDicRows);
-		// For any error code other than OK, checkError frees the context and throws. If the code
-		// is OK despite a false result, execution continues with whatever rows were filled.
-		if (cc)
-		{
-			OutLog.errLog(m_className,"Interaction OK.", m_doDump);
-		} 
-		else 
-		{
-		   checkError(dicGet, ctx);
-		}
+			// Execute
+			boolean cc = dicGet.execute(usrHead, outDicRows);
+			// For any error code other than OK, checkError throws. If the code
+			// is OK despite a false result, execution continues with whatever rows were filled.
+			if (cc)
+			{
+				OutLog.errLog(m_className,"Interaction OK.", m_doDump);
+			} 
+			else 
+			{
+			   checkError(dicGet, ctx);
+			}
 		
-		// Return the connection to the pool
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-		// Create the Dictionary object
-		Dictionary dictionary = new Dictionary(outDicRows);
+			// Create the Dictionary object
+			Dictionary dictionary = new Dictionary(outDicRows);
 
-		return dictionary;
+			return dictionary;
+		}
+		finally
+		{
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+		}
 	}	
 }

@@ -28,22 +28,18 @@ public abstract class DictionaryIxnBase extends IxnBase
 		int sUsrErrCode = ixn.getUsrErrCode();
 		if (sErrCode.equalsIgnoreCase("ECOMM")) 
 		{
-			// Disconnecting first makes freeContext see a dead context and rebuild the pool
+			// Disconnecting makes the caller's freeContext see a dead context and rebuild the pool
 			// instead of reusing it.
 			ctx.disconnect();
-			// Return the context to the pool
-			m_ctxManager.freeContext(m_ctxPoolName, ctx);
 			OutLog.errLog(m_className, " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
 			throw new DictionaryException(m_className + " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
 		} else if (sErrCode.equalsIgnoreCase("EINVAL")) 
 		{
-			// The context stays connected, so it returns to the idle vector.
-			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+			// The context stays connected, so the caller returns it to the idle vector.
 			OutLog.errLog(m_className, " ERROR IXN request was invalid: ");
 			throw new DictionaryException(m_className + " ERROR IXN request was invalid: ");
 		} else if (!sErrCode.equalsIgnoreCase("OK")) 
 		{
-			m_ctxManager.freeContext(m_ctxPoolName, ctx);
 			OutLog.errLog(m_className, " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]");
 			throw new DictionaryException(m_className + " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]");
 		}

@@ -37,33 +37,39 @@ public class DictionaryPut extends DictionaryIxnBase
   			throw new DictionaryException(m_className + " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
 		}
 		 
-		//  Create an IxnDicPut object
-		IxnDicPut dicPut = new IxnDicPut(ctx);
+		try
+		{
+			//  Create an IxnDicPut object
+			IxnDicPut dicPut = new IxnDicPut(ctx);
 		
-		// Set base fields and apply values to the corresponding attributes
-		setBaseFields(dicPutReq, dicPut);
+			// Set base fields and apply values to the corresponding attributes
+			setBaseFields(dicPutReq, dicPut);
 		
-		// Pass object into execute along with the UsrHead
-		DicRowList putDicRows = dicPutReq.getDictionary().getDicRowList();
-		// Rows are dumped only when m_doDump is on.
-		OutLog.dumpRows("PutDicRows** ", putDicRows, m_doDump);
+			// Pass object into execute along with the UsrHead
+			DicRowList putDicRows = dicPutReq.getDictionary().getDicRowList();
+			// Rows are dumped only when m_doDump is on.
+			OutLog.dumpRows("PutDicRows** ", putDicRows, m_doDump);
 		
-		UsrHead usrHead = new UsrHead(dicPutReq.getUserName(), dicPutReq.getUserPassword());
+			UsrHead usrHead = new UsrHead(dicPutReq.getUserName(), dicPutReq.getUserPassword());
 
-		// Execute
-		boolean cc = dicPut.execute(usrHead, putDicRows);
-		// On failure, checkError frees the context and throws unless the code is OK.
-		if (cc)
+			// Execute
+			boolean cc = dicPut.execute(usrHead, putDicRows);
+			// On failure, checkError throws unless the code is OK.
+			if (cc)
+			{
+				OutLog.errLog(m_className,"Interaction OK.", m_doDump);
+			} 
+			else 
+			{
+			   checkError(dicPut, ctx);
+			}		
+			// False comes back only when execute failed but the error code was OK.
+			return cc;
+		}
+		finally
 		{
-			OutLog.errLog(m_className,"Interaction OK.", m_doDump);
-		} 
-		else 
-		{
-		   checkError(dicPut, ctx);
-		}		
-		// Return the connection to the pool
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-		// False comes back only when execute failed but the error code was OK.
-		return cc;
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+		}
 	}	
 }

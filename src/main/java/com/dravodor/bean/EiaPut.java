@@ -43,47 +43,52 @@ public class EiaPut
       throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
     }
 
-    // create IxnEiaPut INTERACTION and set the context we got from the 
-    // Context Manager
-    IxnEiaPut eiaPut = new IxnEiaPut(ctx);
-
-    // set common fields for different INTERACTIONs
-    setBaseFields(eiaPutReq, eiaPut);
-
-    // get Member as a native MemRowList object from the adapter object
-    MemRowList putMemRows = eiaPutReq.getMember().getMemRowList();
-
-    // debug; dump MemRowList
-    OutLog.dumpRows("PutMemRows** ", putMemRows, m_doDump);
-
-    // get user name and password.
-    UsrHead usrHead = new UsrHead(eiaPutReq.getUserName(),
-                                  eiaPutReq.getUserPassword());
-
-    // perform the INTERACTION with the e-Identity Hub server
-    boolean cc = eiaPut.execute(usrHead, 
-                                putMemRows, 
-                                eiaPutReq.getPutTypeStatic());
-
-    // Success is logged with the m_doDump flag. On failure, checkError reads the interaction and
-    // context.
-    if(cc)
+    try
     {
-      // Transaction succeeded.
-      OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-    }
-    else
-    {
-      // Transaction did not succeeded.
-      checkError(eiaPut, ctx);
-    }
+      // create IxnEiaPut INTERACTION and set the context we got from the 
+      // Context Manager
+      IxnEiaPut eiaPut = new IxnEiaPut(ctx);
 
-    // The context is returned to the pool once the interaction has run.
-    m_ctxManager.freeContext(m_ctxPoolName, ctx);
-    
-    // Returns execute's result directly. False reaches the caller only when checkError returns
-    // instead of throwing.
-    return cc;
+      // set common fields for different INTERACTIONs
+      setBaseFields(eiaPutReq, eiaPut);
+
+      // get Member as a native MemRowList object from the adapter object
+      MemRowList putMemRows = eiaPutReq.getMember().getMemRowList();
+
+      // debug; dump MemRowList
+      OutLog.dumpRows("PutMemRows** ", putMemRows, m_doDump);
+
+      // get user name and password.
+      UsrHead usrHead = new UsrHead(eiaPutReq.getUserName(),
+                                    eiaPutReq.getUserPassword());
+
+      // perform the INTERACTION with the e-Identity Hub server
+      boolean cc = eiaPut.execute(usrHead, 
+                                  putMemRows, 
+                                  eiaPutReq.getPutTypeStatic());
+
+      // Success is logged with the m_doDump flag. On failure, checkError reads the interaction and
+      // context.
+      if(cc)
+      {
+        // Transaction succeeded.
+        OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+      }
+      else
+      {
+        // Transaction did not succeeded.
+        checkError(eiaPut, ctx);
+      }
+
+      // Returns execute's result directly. False reaches the caller only when checkError returns
+      // instead of throwing.
+      return cc;
+    }
+    finally
+    {
+      // Every path, a failed request or interaction included, gives the context back.
+      m_ctxManager.freeContext(m_ctxPoolName, ctx);
+    }
   } // end of putEia
 
 } // end of EiaPut class

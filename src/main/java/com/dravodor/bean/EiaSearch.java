@@ -40,63 +40,68 @@ public class EiaSearch
       throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
     }
 
-    // create IxnEiaSearch INTERACTION and set the context we got from the
-    // Context Manager
-    IxnEiaSearch eiaSearch = new IxnEiaSearch(ctx);
-
-    // set common fields for different INTERACTIONs
-    this.setBaseFields(eiaSrchReq, eiaSearch);
-
-    // get MemRowList from the adapter
-    MemRowList inpMemRows = eiaSrchReq.getMember().getMemRowList();
-
-    // reserve a place to hold return Members from the INTERACTION's outMemRows
-    MemRowList outMemRows = new MemRowList();
-
-    // get the user name and password
-    UsrHead usrHead = new UsrHead(eiaSrchReq.getUserName(),
-                                  eiaSrchReq.getUserPassword());
-
-    // set request parameters for the INTERACTION
-    eiaSearch.setMaxRows(eiaSrchReq.getMaxRows());
-    // Filters and types are passed as stored, including empty strings. The defaults are "A" and
-    // the three-code segment list.
-    eiaSearch.setRecStatFilter(eiaSrchReq.getRecStatFilter());
-    eiaSearch.setSegAttrFilter(eiaSrchReq.getSegAttrFilter());
-    eiaSearch.setSegCodeFilter(eiaSrchReq.getSegCodeFilter());
-    eiaSearch.setSrcCodeFilter(eiaSrchReq.getSrcCodeFilter());
-    eiaSearch.setMemType(eiaSrchReq.getMemType());
-    eiaSearch.setEntType(eiaSrchReq.getEntType());
-    eiaSearch.setAudMode(eiaSrchReq.getAudModeStatic());
-
-    // debug; dump MemRowList
-    OutLog.dumpRows("MemSrchRows** ", inpMemRows, m_doDump);
-
-    // perform the INTERACTION with the e-Identity Hub server
-    boolean cc = eiaSearch.execute(usrHead, inpMemRows, outMemRows);
-
-    // Success is logged with the m_doDump flag. On failure, checkError reads the interaction and
-    // context.
-    if(cc)
+    try
     {
-      // Transaction succeeded.
-      OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+      // create IxnEiaSearch INTERACTION and set the context we got from the
+      // Context Manager
+      IxnEiaSearch eiaSearch = new IxnEiaSearch(ctx);
+
+      // set common fields for different INTERACTIONs
+      this.setBaseFields(eiaSrchReq, eiaSearch);
+
+      // get MemRowList from the adapter
+      MemRowList inpMemRows = eiaSrchReq.getMember().getMemRowList();
+
+      // reserve a place to hold return Members from the INTERACTION's outMemRows
+      MemRowList outMemRows = new MemRowList();
+
+      // get the user name and password
+      UsrHead usrHead = new UsrHead(eiaSrchReq.getUserName(),
+                                    eiaSrchReq.getUserPassword());
+
+      // set request parameters for the INTERACTION
+      eiaSearch.setMaxRows(eiaSrchReq.getMaxRows());
+      // Filters and types are passed as stored, including empty strings. The defaults are "A" and
+      // the three-code segment list.
+      eiaSearch.setRecStatFilter(eiaSrchReq.getRecStatFilter());
+      eiaSearch.setSegAttrFilter(eiaSrchReq.getSegAttrFilter());
+      eiaSearch.setSegCodeFilter(eiaSrchReq.getSegCodeFilter());
+      eiaSearch.setSrcCodeFilter(eiaSrchReq.getSrcCodeFilter());
+      eiaSearch.setMemType(eiaSrchReq.getMemType());
+      eiaSearch.setEntType(eiaSrchReq.getEntType());
+      eiaSearch.setAudMode(eiaSrchReq.getAudModeStatic());
+
+      // debug; dump MemRowList
+      OutLog.dumpRows("MemSrchRows** ", inpMemRows, m_doDump);
+
+      // perform the INTERACTION with the e-Identity Hub server
+      boolean cc = eiaSearch.execute(usrHead, inpMemRows, outMemRows);
+
+      // Success is logged with the m_doDump flag. On failure, checkError reads the interaction and
+      // context.
+      if(cc)
+      {
+        // Transaction succeeded.
+        OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+      }
+      else
+      {
+        // Transaction did not succeeded.
+        checkError(eiaSearch, ctx);
+      }
+
+      // create the Member adapter object and marshall the returned Members
+      // from the outMemRows
+      Member[] member = marshallMember(outMemRows);
+
+      // The array comes straight from marshallMember over the interaction's output rows.
+      return member;
     }
-    else
+    finally
     {
-      // Transaction did not succeeded.
-      checkError(eiaSearch, ctx);
+      // Every path, a failed request or interaction included, gives the context back.
+      m_ctxManager.freeContext(m_ctxPoolName, ctx);
     }
-
-    // The context is returned before marshalling, which reads only outMemRows.
-    m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-    // create the Member adapter object and marshall the returned Members
-    // from the outMemRows
-    Member[] member = marshallMember(outMemRows);
-
-    // The array comes straight from marshallMember over the interaction's output rows.
-    return member;
   } // end of searchEia()
 
 } // end of EiaSearch class

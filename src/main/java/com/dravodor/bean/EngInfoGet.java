@@ -26,25 +26,28 @@ public class EngInfoGet
 					m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 		}
 
-		IxnEngGetInfo engGet = new IxnEngGetInfo(ctx);
-		this.setBaseFields(engInfoGetReq, engGet);
+		try {
+			IxnEngGetInfo engGet = new IxnEngGetInfo(ctx);
+			this.setBaseFields(engInfoGetReq, engGet);
 
-		UsrHead usrHead = new UsrHead(engInfoGetReq.getUserName(), engInfoGetReq.getUserPassword());
-		DicRowList outDicRows = new DicRowList();
+			UsrHead usrHead = new UsrHead(engInfoGetReq.getUserName(), engInfoGetReq.getUserPassword());
+			DicRowList outDicRows = new DicRowList();
 
-		engGet.setSegCodeFilter(engInfoGetReq.getSegCodeFilter());
-		engGet.setRecStatFilter(engInfoGetReq.getRecStatFilter());
+			engGet.setSegCodeFilter(engInfoGetReq.getSegCodeFilter());
+			engGet.setRecStatFilter(engInfoGetReq.getRecStatFilter());
 
-		boolean cc = engGet.execute(usrHead, outDicRows);
-		if (cc) {
-			OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-		} else {
-			this.checkError(engGet, ctx);
+			boolean cc = engGet.execute(usrHead, outDicRows);
+			if (cc) {
+				OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+			} else {
+				this.checkError(engGet, ctx);
+			}
+
+			Dictionary dictionary = new Dictionary(outDicRows);
+			return dictionary;
+		} finally {
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
 		}
-
-		// The context returns to the pool only after execute and error handling are done with it.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-		Dictionary dictionary = new Dictionary(outDicRows);
-		return dictionary;
 	}
 }

@@ -24,28 +24,30 @@ public class EngInfoPut
 					m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 		}
 
-		IxnEngSetInfo engSet = new IxnEngSetInfo(ctx);
-		this.setBaseFields(engInfoPutReq, engSet);
+		try {
+			IxnEngSetInfo engSet = new IxnEngSetInfo(ctx);
+			this.setBaseFields(engInfoPutReq, engSet);
 
-		UsrHead usrHead = new UsrHead(engInfoPutReq.getUserName(), engInfoPutReq.getUserPassword());
+			UsrHead usrHead = new UsrHead(engInfoPutReq.getUserName(), engInfoPutReq.getUserPassword());
 
-		engSet.setAlert(engInfoPutReq.getAlert());
-		engSet.setAudit(engInfoPutReq.getAudit());
-		engSet.setDbSql(engInfoPutReq.getDbSql());
-		engSet.setDebug(engInfoPutReq.getDebug());
-		engSet.setTrace(engInfoPutReq.getTrace());
-		engSet.setTimer(engInfoPutReq.getTimer());
+			engSet.setAlert(engInfoPutReq.getAlert());
+			engSet.setAudit(engInfoPutReq.getAudit());
+			engSet.setDbSql(engInfoPutReq.getDbSql());
+			engSet.setDebug(engInfoPutReq.getDebug());
+			engSet.setTrace(engInfoPutReq.getTrace());
+			engSet.setTimer(engInfoPutReq.getTimer());
 
-		boolean cc = engSet.execute(usrHead);
-		if (cc) {
-			OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-		} else {
-			this.checkError(engSet, ctx);
+			boolean cc = engSet.execute(usrHead);
+			if (cc) {
+				OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+			} else {
+				this.checkError(engSet, ctx);
+			}
+
+			return cc;
+		} finally {
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
 		}
-
-		// The context is freed only after the interaction and its error handling have finished
-		// with it.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-		return cc;
 	}
 }

@@ -27,7 +27,7 @@ public class EntXtskWs extends MemRowWs
 	private  int m_tskTypeno = 0;
 	private  int m_tskStatno = 0;
 	/**
-	 * While this is null or empty, getUsrRecno returns 1.
+	 * While this is null or empty, getUsrRecno returns 0.
 	 */
 	private  String m_ownerType = null;
 	private  int m_ownerRecno = 0;
@@ -389,7 +389,7 @@ public class EntXtskWs extends MemRowWs
 	*/
 	public void setOwnerType( String newVal )
 {
-	// A null argument is ignored. An empty string is stored, and getUsrRecno then returns 1.
+	// A null argument is ignored. An empty string is stored, and getUsrRecno then returns 0.
 	if( newVal == null )
 		return;
 	m_ownerType = newVal;
@@ -497,17 +497,16 @@ public class EntXtskWs extends MemRowWs
 	*/
 	public int getUsrRecno()
 {
-	// Returns 1 unless the owner is a user: that is, for a null or empty owner type, or one whose
-	// first character isn't 'U'. Only the first character is tested, so any type starting with 'U'
-	// counts. A user owner numbered 1 gives the same result, so the value alone doesn't separate
-	// the two cases.
+	// Returns 0, no user, unless the owner is a user: that is, for a null or empty owner type, or
+	// one whose first character isn't 'U'. Only the first character is tested, so any type starting
+	// with 'U' counts.
 	if( getOwnerType() == null || getOwnerType( ).length() == 0 )
-		return 1;
+		return 0;
 	if( getOwnerType().charAt(0) == 'U' )
 	{
 		return getOwnerRecno();
 	}
-	return 1;
+	return 0;
 }
 
 	//==========================================================================

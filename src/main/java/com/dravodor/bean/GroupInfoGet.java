@@ -25,34 +25,37 @@ public class GroupInfoGet extends DictionaryIxnBase
             throw new DictionaryException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
 
-        IxnGrpGetInfo groupGet = new IxnGrpGetInfo(ctx);
-        setBaseFields(groupGetReq, groupGet);
-        DicRowList outDicRows = new DicRowList();
-        DicRowList inpDicRows = new DicRowList();
+        try {
+            IxnGrpGetInfo groupGet = new IxnGrpGetInfo(ctx);
+            setBaseFields(groupGetReq, groupGet);
+            DicRowList outDicRows = new DicRowList();
+            DicRowList inpDicRows = new DicRowList();
 
-        // create a GrpHead - which will be the input parm
-        GrpHead grpHead = new GrpHead();
-        grpHead.setGrpName(groupGetReq.getGrpName());
-        inpDicRows.addRow(grpHead);
+            // create a GrpHead - which will be the input parm
+            GrpHead grpHead = new GrpHead();
+            grpHead.setGrpName(groupGetReq.getGrpName());
+            inpDicRows.addRow(grpHead);
         
-        // The user head carries only the credentials; the group name travels in the input row
-        // list.
-        UsrHead usrHead = new UsrHead(groupGetReq.getUserName(), groupGetReq.getUserPassword());
+            // The user head carries only the credentials; the group name travels in the input row
+            // list.
+            UsrHead usrHead = new UsrHead(groupGetReq.getUserName(), groupGetReq.getUserPassword());
 
-        groupGet.setRecStatFilter(groupGetReq.getRecStatFilter());
-        groupGet.setSegCodeFilter(groupGetReq.getSegCodeFilter());
+            groupGet.setRecStatFilter(groupGetReq.getRecStatFilter());
+            groupGet.setSegCodeFilter(groupGetReq.getSegCodeFilter());
 
-        boolean cc = groupGet.execute(usrHead, inpDicRows, outDicRows);
+            boolean cc = groupGet.execute(usrHead, inpDicRows, outDicRows);
 
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        } else {
-            checkError(groupGet, ctx);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            } else {
+                checkError(groupGet, ctx);
+            }
+
+            Dictionary dictionary = new Dictionary(outDicRows);
+            return dictionary;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-
-        // The Dictionary is built from the output rows after the context goes back to the pool.
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        Dictionary dictionary = new Dictionary(outDicRows);
-        return dictionary;
     }
 }

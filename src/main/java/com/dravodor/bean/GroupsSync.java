@@ -26,27 +26,30 @@ public class GroupsSync extends DictionaryIxnBase
             throw new GroupsSyncException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
 
-        IxnGroupsSync ixn = new IxnGroupsSync(ctx);
-        UsrHead usrHead = new UsrHead(groupsSyncReq.getUserName(), groupsSyncReq.getUserPassword());
+        try {
+            IxnGroupsSync ixn = new IxnGroupsSync(ctx);
+            UsrHead usrHead = new UsrHead(groupsSyncReq.getUserName(), groupsSyncReq.getUserPassword());
         
-        boolean cc = ixn.execute(usrHead);
+            boolean cc = ixn.execute(usrHead);
 
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        } else {
-            checkError(ixn, ctx);
-        }
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            } else {
+                checkError(ixn, ctx);
+            }
 
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        
-        // Each element must be a GrpHead, or the cast throws ClassCastException. The result is
-        // read from the interaction after its context is freed.
-        List grpHeadList = ixn.getResult();
-        GrpHeadWs[] grpHeadWss = new GrpHeadWs[grpHeadList.size()];
-        for (int i=0; i<grpHeadList.size(); i++) {
-            GrpHead grpHead = (GrpHead) grpHeadList.get(i);
-            grpHeadWss[i] = new GrpHeadWs(grpHead);
+            // Each element must be a GrpHead, or the cast throws ClassCastException. The result is
+            // read from the interaction.
+            List grpHeadList = ixn.getResult();
+            GrpHeadWs[] grpHeadWss = new GrpHeadWs[grpHeadList.size()];
+            for (int i=0; i<grpHeadList.size(); i++) {
+                GrpHead grpHead = (GrpHead) grpHeadList.get(i);
+                grpHeadWss[i] = new GrpHeadWs(grpHead);
+            }
+            return grpHeadWss;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        return grpHeadWss;
     }
 }

@@ -27,32 +27,35 @@ public class GroupsUpdate extends DictionaryIxnBase
             throw new GroupsUpdateException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
 
-        IxnGroupsUpdate ixn = new IxnGroupsUpdate(ctx);
-        UsrHead usrHead = new UsrHead(groupsUpdateReq.getUserName(), groupsUpdateReq.getUserPassword());
+        try {
+            IxnGroupsUpdate ixn = new IxnGroupsUpdate(ctx);
+            UsrHead usrHead = new UsrHead(groupsUpdateReq.getUserName(), groupsUpdateReq.getUserPassword());
         
-        List grpHeadList = new ArrayList();
-        GrpHeadWs[] grpHeads = groupsUpdateReq.getGrpHeads();
-        if (grpHeads != null) {
-            for (int i=0; i<grpHeads.length; i++) {
-                GrpHeadWs grpHeadWs = grpHeads[i];
-                // Only the record number and name are copied; the default view number and base row
-                // fields are not sent. A null element throws NullPointerException.
-                GrpHead grpHead = new GrpHead();
-                grpHead.setGrpRecno(grpHeadWs.getGrpRecno());
-                grpHead.setGrpName(grpHeadWs.getGrpName());
-                grpHeadList.add(grpHead);
+            List grpHeadList = new ArrayList();
+            GrpHeadWs[] grpHeads = groupsUpdateReq.getGrpHeads();
+            if (grpHeads != null) {
+                for (int i=0; i<grpHeads.length; i++) {
+                    GrpHeadWs grpHeadWs = grpHeads[i];
+                    // Only the record number and name are copied; the default view number and base row
+                    // fields are not sent. A null element throws NullPointerException.
+                    GrpHead grpHead = new GrpHead();
+                    grpHead.setGrpRecno(grpHeadWs.getGrpRecno());
+                    grpHead.setGrpName(grpHeadWs.getGrpName());
+                    grpHeadList.add(grpHead);
+                }
             }
+            boolean cc = ixn.execute(grpHeadList, usrHead);
+
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            } else {
+                checkError(ixn, ctx);
+            }
+
+            return cc;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        boolean cc = ixn.execute(grpHeadList, usrHead);
-
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        } else {
-            checkError(ixn, ctx);
-        }
-
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-        return cc;
     }
 }

@@ -101,9 +101,10 @@ public abstract class IxnBase {
   * @throws ContextManagerException
   */
   protected static synchronized Properties populateConProperties() {
-    // Assigns the shared static field directly, so calling this again replaces the settings seen
+    // The settings are built apart and stored in the shared static field only once loaded and
+    // validated, so no instance sees a partial set. Calling this again replaces the settings seen
     // by all later instances.
-    conProperties = new Properties();
+    Properties props = new Properties();
     // The file is looked up through the Axis library's class loader, so it must be on a classpath
     // that loader can see.
     InputStream is = org.apache.axis.AxisFault.class.getClassLoader().getResourceAsStream(INITIATE_WS_PROPERTIES_FILE);
@@ -118,7 +119,7 @@ public abstract class IxnBase {
     		  );
     }
     try {
-      conProperties.load(is);
+      props.load(is);
     }
     catch(IOException ioe) {
       OutLog.errLog(
@@ -128,19 +129,28 @@ public abstract class IxnBase {
     		  "Unable to load " + INITIATE_WS_PROPERTIES_FILE + " file.  IOException: " + ioe.toString()
     		  );
     }
+    finally {
+      try {
+        is.close();
+      }
+      catch(IOException ioe) {
+        // the settings are read; nothing is left to release
+      }
+    }
 
     // validate the properties
-    checkForText(conProperties, INITIATE_HOST_NAME, null);
-    checkForIntGreatedThenZero(conProperties, INITIATE_HOST_PORT, null);
-    checkForText(conProperties, INITIATE_USER_NAME, null);
-    checkForText(conProperties, INITIATE_USER_PASS, null);
-    checkForIntGreatedThenZero(conProperties, INITIATE_MAX_CONTEXT, null);
-    checkForIntGreatedThenZero(conProperties, INITIATE_INIT_CONTEXT, new Integer(1));
-    checkForIntGreatedThenZero(conProperties, INITIATE_TIME_OUT, new Integer(300));
-    checkForText(conProperties, INITIATE_DEBUG, "false");
-    checkForText(conProperties, INITIATE_USE_SSL, "false");
-    checkForText(conProperties, INITIATE_DUMP, "false");
+    checkForText(props, INITIATE_HOST_NAME, null);
+    checkForIntGreatedThenZero(props, INITIATE_HOST_PORT, null);
+    checkForText(props, INITIATE_USER_NAME, null);
+    checkForText(props, INITIATE_USER_PASS, null);
+    checkForIntGreatedThenZero(props, INITIATE_MAX_CONTEXT, null);
+    checkForIntGreatedThenZero(props, INITIATE_INIT_CONTEXT, new Integer(1));
+    checkForIntGreatedThenZero(props, INITIATE_TIME_OUT, new Integer(300));
+    checkForText(props, INITIATE_DEBUG, "false");
+    checkForText(props, INITIATE_USE_SSL, "false");
+    checkForText(props, INITIATE_DUMP, "false");
     
+    conProperties = props;
     return conProperties;
   }
   

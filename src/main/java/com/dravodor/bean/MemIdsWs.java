@@ -19,9 +19,10 @@ public class MemIdsWs extends MemAttrRowWs  {
     private static final String m_className = "MemIdsWs";
     /**
      * Uses a 12-hour clock with an AM/PM marker, so 14:05 is written as "02:05:00 PM". The same
-     * pattern is used when reading dates back.
+     * pattern is used when reading dates back. Each bean has its own, as the format is not
+     * thread-safe.
      */
-    private static final java.text.SimpleDateFormat m_sdf21 = new java.text.SimpleDateFormat("yyyy-MM-dd hh:mm:ss a");
+    private final java.text.SimpleDateFormat m_sdf21 = new java.text.SimpleDateFormat("yyyy-MM-dd hh:mm:ss a");
     private SegDef m_segDef = null;
     private String[] m_fldNames = null;
     private String[] m_fldValues = null;
@@ -222,7 +223,7 @@ public class MemIdsWs extends MemAttrRowWs  {
             for (int i = m_iSkipRows; i < iFldCnt; i++) {
                 FldDef fldDef = this.m_segDef.getFldDefByNo(i);
                 if (fldDef == null) {
-                    throw new RequestException("MemIdsWs" + m_sBadFldDef + " " + this.m_fldNames[i]);
+                    throw new RequestException("MemIdsWs" + m_sBadFldDef + " " + i);
                 }
                 try {
                     if (fldDef.getFldType() == FldType.DATE) {

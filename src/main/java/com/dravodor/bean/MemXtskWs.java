@@ -331,14 +331,14 @@ extends MemRowWs
      */
     public int getUsrRecno () {
         // Only an owner type whose first character is 'U' yields the owner number. A null or empty
-        // type is checked first, so charAt cannot throw. Every other type returns 1: owner type
-        // "G" with owner number 42 gives 1, and "U" with 42 gives 42.
+        // type is checked first, so charAt cannot throw. Every other type has no user and returns 0:
+        // owner type "G" with owner number 42 gives 0, and "U" with 42 gives 42.
         String ownType = getOwnerType();
         if ( ( ownType != null ) && ( ownType.length() != 0 ) &&
                        ( ownType.charAt(0) == 'U' ) ) {
             return ( getOwnerRecno() );
         } else {
-            return ( 1 );
+            return ( 0 );
         }
     }
 

@@ -24,41 +24,43 @@ public class MemberDelete extends MemberIxnBase {
 			throw new MemberException(m_className + errMsg);	
 		}
 		
-		// instantiate an IxnMemDelete object and set shared fields
-		IxnMemDelete memDel = new IxnMemDelete(ctx);
-		setBaseFields(memDelReq, memDel);		
+		try {
+			// instantiate an IxnMemDelete object and set shared fields
+			IxnMemDelete memDel = new IxnMemDelete(ctx);
+			setBaseFields(memDelReq, memDel);		
 		
-		// construct an input MemRowList
-		MemRowList inpMemRows = new MemRowList();
-		// construct the MemHead..only one for delete ixn
-		MemHead memHead = new MemHead();
-		memHead.setSrcCode(memDelReq.getSrcCode());
-		memHead.setMemIdnum(memDelReq.getMemIdnum());
-		memHead.setMemRecno(memDelReq.getMemRecno());
-		inpMemRows.addRow(memHead);		 
-		// construct a user header
-		UsrHead usrHead = new UsrHead(memDelReq.getUserName(),memDelReq.getUserPassword());
+			// construct an input MemRowList
+			MemRowList inpMemRows = new MemRowList();
+			// construct the MemHead..only one for delete ixn
+			MemHead memHead = new MemHead();
+			memHead.setSrcCode(memDelReq.getSrcCode());
+			memHead.setMemIdnum(memDelReq.getMemIdnum());
+			memHead.setMemRecno(memDelReq.getMemRecno());
+			inpMemRows.addRow(memHead);		 
+			// construct a user header
+			UsrHead usrHead = new UsrHead(memDelReq.getUserName(),memDelReq.getUserPassword());
 		
-		// set fields for this specific ixn
-		memDel.setMemType(memDelReq.getMemType());
-		memDel.setEntType(memDelReq.getEntType());
+			// set fields for this specific ixn
+			memDel.setMemType(memDelReq.getMemType());
+			memDel.setEntType(memDelReq.getEntType());
 		
-		//########## execute the interaction - SDK Call ##########
-		boolean cc = memDel.execute(usrHead,inpMemRows, memDelReq.getKeyTypeStatic());
+			//########## execute the interaction - SDK Call ##########
+			boolean cc = memDel.execute(usrHead,inpMemRows, memDelReq.getKeyTypeStatic());
 					
-		// report errors, if necessary
-		if (!cc) {
-			// checkError is given ctx, so it runs before the context is freed.
-			checkError(memDel, ctx);
-		} else {
-			OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-		}
+			// report errors, if necessary
+			if (!cc) {
+				// checkError is given ctx, so it runs before the context is freed.
+				checkError(memDel, ctx);
+			} else {
+				OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+			}
 		
-		// free the ctx back to pool  
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-	
-		// Returns execute's result directly. It is false only when checkError returns without
-		// throwing.
-		return cc;
+			// Returns execute's result directly. It is false only when checkError returns without
+			// throwing.
+			return cc;
+		} finally {
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+		}
 	}
 }

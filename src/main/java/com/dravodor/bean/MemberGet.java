@@ -32,64 +32,64 @@ public class MemberGet extends MemberIxnBase {
 			throw new MemberException(m_className + errMsg);	
 		}
 
-		// instantiate an IxnMemGet object and set shared fields
-		IxnMemGet memGet = new IxnMemGet(ctx);
-		setBaseFields(memGetReq, memGet);
-		
-		// create MemRowList
-		MemRowList inpMemRows = new MemRowList();
-		MemRowList outMemRows = new MemRowList();
-		// create AudRowList
-		AudRowList outAudRows = new AudRowList();
-		
-		// add MemHead objects to MemRowList
-		addMemHeads(memGetReq, inpMemRows);
-
-		// initialize a UsrHead object
-		UsrHead usrHead = new UsrHead(memGetReq.getUserName(), memGetReq.getUserPassword());
-		
-		// set the filter fields
-		memGet.setCvwName(memGetReq.getCvwName());
-		memGet.setMemStatFilter(memGetReq.getMemStatFilter());
-		memGet.setRecStatFilter(memGetReq.getRecStatFilter());
-		memGet.setSegAttrFilter(memGetReq.getSegAttrFilter());
-		memGet.setSegCodeFilter(memGetReq.getSegCodeFilter());
-		memGet.setSrcCodeFilter(memGetReq.getSrcCodeFilter());
-		memGet.setMemType(memGetReq.getMemType());
-		memGet.setEntType(memGetReq.getEntType());
-		memGet.setAudMode(memGetReq.getAudModeStatic());
-
-		//########## execute the interaction - SDK Call ##########
- 		boolean cc;
-		// Only RequestException is caught here. It can come from the get-type or key-type lookup
-		// or from checkError. The context is freed before rethrowing so the pool gets it back.
 		try {
-			cc = memGet.execute(usrHead,inpMemRows, outMemRows, 
-						memGetReq.getGetTypeStatic(), memGetReq.getKeyTypeStatic(), 
-						outAudRows);
-			
-			// report errors, if necessary
-			if (!cc) {
-				checkError(memGet, ctx);
-			} else {
-				OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-			}
-		} catch (RequestException ex) {
-			String errMsg = "Interaction failed with the following error: " + ex.getMessage();
-			OutLog.errLog(m_className, errMsg);
-			m_ctxManager.freeContext(m_ctxPoolName, ctx);
-			throw ex;	
-		}
-				
-		// free the ctx back to pool  
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
+			// instantiate an IxnMemGet object and set shared fields
+			IxnMemGet memGet = new IxnMemGet(ctx);
+			setBaseFields(memGetReq, memGet);
 		
+			// create MemRowList
+			MemRowList inpMemRows = new MemRowList();
+			MemRowList outMemRows = new MemRowList();
+			// create AudRowList
+			AudRowList outAudRows = new AudRowList();
+		
+			// add MemHead objects to MemRowList
+			addMemHeads(memGetReq, inpMemRows);
 
-		// marshall into Members before return
-		Member[] member = marshallMember(outMemRows, outAudRows, memGetReq.getKeySortOrder());	
+			// initialize a UsrHead object
+			UsrHead usrHead = new UsrHead(memGetReq.getUserName(), memGetReq.getUserPassword());
+		
+			// set the filter fields
+			memGet.setCvwName(memGetReq.getCvwName());
+			memGet.setMemStatFilter(memGetReq.getMemStatFilter());
+			memGet.setRecStatFilter(memGetReq.getRecStatFilter());
+			memGet.setSegAttrFilter(memGetReq.getSegAttrFilter());
+			memGet.setSegCodeFilter(memGetReq.getSegCodeFilter());
+			memGet.setSrcCodeFilter(memGetReq.getSrcCodeFilter());
+			memGet.setMemType(memGetReq.getMemType());
+			memGet.setEntType(memGetReq.getEntType());
+			memGet.setAudMode(memGetReq.getAudModeStatic());
+
+			//########## execute the interaction - SDK Call ##########
+	 		boolean cc;
+			// Only RequestException is caught here. It can come from the get-type or key-type lookup;
+			// it is logged and rethrown, and the finally below gives the context back.
+			try {
+				cc = memGet.execute(usrHead,inpMemRows, outMemRows, 
+							memGetReq.getGetTypeStatic(), memGetReq.getKeyTypeStatic(), 
+							outAudRows);
+			
+				// report errors, if necessary
+				if (!cc) {
+					checkError(memGet, ctx);
+				} else {
+					OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+				}
+			} catch (RequestException ex) {
+				String errMsg = "Interaction failed with the following error: " + ex.getMessage();
+				OutLog.errLog(m_className, errMsg);
+				throw ex;	
+			}
+				
+			// marshall into Members before return
+			Member[] member = marshallMember(outMemRows, outAudRows, memGetReq.getKeySortOrder());	
 	
-		// Rows are ordered by the request's key sort order, which defaults to "-getEntRecno".
-		return member;
+			// Rows are ordered by the request's key sort order, which defaults to "-getEntRecno".
+			return member;
+		} finally {
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+		}
 	}
 
 	//convert the single parameter members info into arrays

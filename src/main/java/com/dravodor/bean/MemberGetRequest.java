@@ -344,7 +344,7 @@ public class MemberGetRequest extends IxnBaseRequest implements Serializable {
 				(m_lMemRecnos.length > 0 && !(m_lMemRecnos[0].equals(new Long(0)))))
 			return KeyType.MEMRECNO;
 		else if ((m_sMemIdnum != null && m_sMemIdnum.length() > 0) ||
-				(m_sMemIdnums.length > 0 && m_sMemIdnums[0].length() > 0)){
+				(m_sMemIdnums != null && m_sMemIdnums.length > 0 && m_sMemIdnums[0].length() > 0)){
 			return KeyType.MEMIDNUM;
 		}
 		
@@ -390,7 +390,7 @@ public class MemberGetRequest extends IxnBaseRequest implements Serializable {
 	//return the GetType object based on the string value
 	GetType getGetTypeStatic(){
 		// Matching is case-insensitive. Any other value, including one set through setGetType,
-		// throws RequestException, which MemberGet catches to free the context before rethrowing.
+		// throws RequestException, which MemberGet logs before rethrowing.
 		if (m_sGetType.equalsIgnoreCase("ASENTITY")) {
 			return GetType.ASENTITY;
 		} else if (m_sGetType.equalsIgnoreCase("ASMEMBER")) {

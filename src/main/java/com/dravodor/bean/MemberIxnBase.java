@@ -30,8 +30,8 @@ public abstract class MemberIxnBase extends IxnBase
 
   /**
    * Performs standard error processing based on error codes returned
-   * from the server.  Releases the CTX back to the pool, and disconnects
-   * it first on a communication error.
+   * from the server.  Disconnects the CTX on a communication error; the
+   * caller gives it back to the pool.
    * @param ixn the interaction base class
    * @param ctx the CTX instance that is being checked for validity
    */
@@ -54,11 +54,9 @@ public abstract class MemberIxnBase extends IxnBase
      */
     if (sErrCode.equalsIgnoreCase("ECOMM"))
     {
-      // Disconnect comes before freeing so the pool does not hand the broken connection out again.
-      // Every error path below frees the context itself and then throws, so callers must not free
-      // it a second time.
+      // Disconnected, so the caller's freeContext rebuilds the pool instead of handing the broken
+      // connection out again. Every error path below throws; the caller frees the context.
       ctx.disconnect();
-      m_ctxManager.freeContext(m_ctxPoolName, ctx);
       OutLog.errLog(m_className,  " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " + sErrCode + ": " + sErrText
         + "[" + sSmtErrCode + "]");
       throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " + ": " + sErrText
@@ -71,16 +69,13 @@ public abstract class MemberIxnBase extends IxnBase
      */
     if (sErrCode.equalsIgnoreCase("EINVAL"))
       {
-        // Any code other than OK releases the context and throws a MemberException. An OK code
-        // returns without freeing, which leaves release to the caller.
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
+        // Any code other than OK throws a MemberException. Release is left to the caller.
         OutLog.errLog(m_className, " ERROR IXN request was invalid: " + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
         throw new MemberException(m_className + " ERROR IXN request was invalid: " + ": " + sErrText
           + "[" + sSmtErrCode + "]");
       }
     else if (!sErrCode.equalsIgnoreCase("OK"))
     {
-      m_ctxManager.freeContext(m_ctxPoolName, ctx);
       OutLog.errLog(m_className, " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" + sSmtErrCode + "]");
       throw new MemberException(m_className + " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText
         + "[" + sSmtErrCode + "]");

@@ -41,95 +41,100 @@ public class MemberMatch extends MemberIxnBase
         + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
     }
 
-    /*
-     * Instantiate interaction with a CTX.
-     */
-    IxnMemMatch memMatch = new IxnMemMatch(ctx);
-
-    /*
-     * Set the base class fields.
-     */
-    setBaseFields(memMatchReq, memMatch);
-
-    /*
-     * Create and empty MemRowList data structure.
-     */
-    MemRowList inpMemRows = new MemRowList();
-    MemRowList outMemRows = new MemRowList();
-    AudRowList outAudRows = new AudRowList();
-
-    /*
-     * Create a MemHeadRow instance and search for a match based on the member key_value.
-     * The input structure requires at least one MemHead.
-     */
-    MemHead memHead = new MemHead();
-    // Only one MemHead is sent. Which of its keys the server uses is chosen by getKeyTypeStatic,
-    // which checks entity recno first.
-    memHead.setSrcCode(memMatchReq.getSrcCode());
-    memHead.setMemIdnum(memMatchReq.getMemIdnum());
-    memHead.setMemRecno(memMatchReq.getMemRecno());
-    memHead.setEntRecno(memMatchReq.getEntRecno());
-
-    /*
-     * MemHead data is added to the Row and returned from the server.
-     */
-    inpMemRows.addRow(memHead);
-
-    /*
-     * Create a User instance and add to the Interaction.
-     */
-    UsrHead usrHead = new UsrHead(memMatchReq.getUserName(), memMatchReq.getUserPassword());
-
-    /*
-     * Exclude inactive elements from being searched.
-     */
-    memMatch.setMemStatFilter(memMatchReq.getMemStatFilter());
-    memMatch.setRecStatFilter(memMatchReq.getRecStatFilter());
-    memMatch.setMaxRows(memMatchReq.getMaxRows());
-    memMatch.setMinScore(memMatchReq.getMinScore());
-    /*
-     * Search for all elements and rows.
-     */
-    memMatch.setSegAttrFilter(memMatchReq.getSegAttrFilter());
-    memMatch.setSegCodeFilter(memMatchReq.getSegCodeFilter());
-    memMatch.setMemType(memMatchReq.getMemType());
-    memMatch.setEntType(memMatchReq.getEntType());
-
-    /*
-     * Return audit row data
-     */
-    memMatch.setAudMode(memMatchReq.getAudModeStatic());
-
-    /*
-     * Run the interaction.
-     */
-    boolean cc = memMatch.execute(usrHead, inpMemRows, outMemRows,
-      memMatchReq.getGetTypeStatic(), memMatchReq.getSearchTypeStatic(), memMatchReq.getKeyTypeStatic(), outAudRows);
-    /*
-     * If successful, perform your business logic with the outMemList that is returned.
-     */
-    if (cc)
-    {
-      OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-
-    }
-    else
+    try
     {
       /*
-       * Test the ErrCode for validity;
-       * if an error occurs, throw an error return to calling class.
+       * Instantiate interaction with a CTX.
        */
-      checkError(memMatch, ctx);
+      IxnMemMatch memMatch = new IxnMemMatch(ctx);
+
+      /*
+       * Set the base class fields.
+       */
+      setBaseFields(memMatchReq, memMatch);
+
+      /*
+       * Create and empty MemRowList data structure.
+       */
+      MemRowList inpMemRows = new MemRowList();
+      MemRowList outMemRows = new MemRowList();
+      AudRowList outAudRows = new AudRowList();
+
+      /*
+       * Create a MemHeadRow instance and search for a match based on the member key_value.
+       * The input structure requires at least one MemHead.
+       */
+      MemHead memHead = new MemHead();
+      // Only one MemHead is sent. Which of its keys the server uses is chosen by getKeyTypeStatic,
+      // which checks entity recno first.
+      memHead.setSrcCode(memMatchReq.getSrcCode());
+      memHead.setMemIdnum(memMatchReq.getMemIdnum());
+      memHead.setMemRecno(memMatchReq.getMemRecno());
+      memHead.setEntRecno(memMatchReq.getEntRecno());
+
+      /*
+       * MemHead data is added to the Row and returned from the server.
+       */
+      inpMemRows.addRow(memHead);
+
+      /*
+       * Create a User instance and add to the Interaction.
+       */
+      UsrHead usrHead = new UsrHead(memMatchReq.getUserName(), memMatchReq.getUserPassword());
+
+      /*
+       * Exclude inactive elements from being searched.
+       */
+      memMatch.setMemStatFilter(memMatchReq.getMemStatFilter());
+      memMatch.setRecStatFilter(memMatchReq.getRecStatFilter());
+      memMatch.setMaxRows(memMatchReq.getMaxRows());
+      memMatch.setMinScore(memMatchReq.getMinScore());
+      /*
+       * Search for all elements and rows.
+       */
+      memMatch.setSegAttrFilter(memMatchReq.getSegAttrFilter());
+      memMatch.setSegCodeFilter(memMatchReq.getSegCodeFilter());
+      memMatch.setMemType(memMatchReq.getMemType());
+      memMatch.setEntType(memMatchReq.getEntType());
+
+      /*
+       * Return audit row data
+       */
+      memMatch.setAudMode(memMatchReq.getAudModeStatic());
+
+      /*
+       * Run the interaction.
+       */
+      boolean cc = memMatch.execute(usrHead, inpMemRows, outMemRows,
+        memMatchReq.getGetTypeStatic(), memMatchReq.getSearchTypeStatic(), memMatchReq.getKeyTypeStatic(), outAudRows);
+      /*
+       * If successful, perform your business logic with the outMemList that is returned.
+       */
+      if (cc)
+      {
+        OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+
+      }
+      else
+      {
+        /*
+         * Test the ErrCode for validity;
+         * if an error occurs, throw an error return to calling class.
+         */
+        checkError(memMatch, ctx);
+      }
+
+      // Conversion below uses only the local row lists, not the context.
+      /*
+       * Convert the Hub outMemRows/outAudRows to the JavaBean implementation.
+       */
+      Member[] member = marshallMember(outMemRows, outAudRows);
+      return member;
     }
-
-    // Reached only when checkError did not throw, so the context is released exactly once.
-    // Conversion below uses only the local row lists, not the context.
-    m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-    /*
-     * Convert the Hub outMemRows/outAudRows to the JavaBean implementation.
-     */
-    Member[] member = marshallMember(outMemRows, outAudRows);
-    return member;
+    finally
+    {
+      // Every path, a failed request or interaction included, gives the context back.
+      m_ctxManager.freeContext(m_ctxPoolName, ctx);
+    }
   }
 }

@@ -42,67 +42,72 @@ public class MemberMerge extends MemberIxnBase
         + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
     }
 
-    /*
-     * Instantiate interaction with a CTX.
-     */
-    IxnMemMerge memMerge = new IxnMemMerge(ctx);
-
-    /*
-     * Set the base class fields.
-     */
-    setBaseFields(memMergeReq, memMerge);
-
-    /*
-     * Create a MemHeadRow instance that conatins the first MemHead; this
-     * is the surviving member after the merge is performed.
-     */
-    MemHead memHeadSrv = new MemHead();
-    // Surviving and obsolete members are identified only by source code plus member id. No recnos
-    // are sent.
-    memHeadSrv.setSrcCode(memMergeReq.getSrcCodeSrv());
-    memHeadSrv.setMemIdnum(memMergeReq.getMemIdnumSrv());
-
-    /*
-     * Create a MemHeadRow instance that is now obsolete after the merge is performed.
-     */
-    MemHead memHeadObs = new MemHead();
-    memHeadObs.setSrcCode(memMergeReq.getSrcCodeObs());
-    memHeadObs.setMemIdnum(memMergeReq.getMemIdnumObs());
-
-    /*
-     * Create a User instance and add to the Interaction.
-     */
-    UsrHead usrHead = new UsrHead(memMergeReq.getUserName(), memMergeReq.getUserPassword());
-
-    /*
-     * Set the member and entity types.
-     */
-    memMerge.setMemType(memMergeReq.getMemType());
-    memMerge.setEntType(memMergeReq.getEntType());
-
-    /*
-     * Run the interaction.
-     */
-    boolean cc = memMerge.execute(usrHead, memHeadSrv, memHeadObs);
-
-    if (cc)
-    {
-      OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-    }
-    else
+    try
     {
       /*
-       * Test the ErrCode for validity;
-       * if an error occurs, throw an error return to calling class.
+       * Instantiate interaction with a CTX.
        */
-      checkError(memMerge, ctx);
+      IxnMemMerge memMerge = new IxnMemMerge(ctx);
+
+      /*
+       * Set the base class fields.
+       */
+      setBaseFields(memMergeReq, memMerge);
+
+      /*
+       * Create a MemHeadRow instance that conatins the first MemHead; this
+       * is the surviving member after the merge is performed.
+       */
+      MemHead memHeadSrv = new MemHead();
+      // Surviving and obsolete members are identified only by source code plus member id. No recnos
+      // are sent.
+      memHeadSrv.setSrcCode(memMergeReq.getSrcCodeSrv());
+      memHeadSrv.setMemIdnum(memMergeReq.getMemIdnumSrv());
+
+      /*
+       * Create a MemHeadRow instance that is now obsolete after the merge is performed.
+       */
+      MemHead memHeadObs = new MemHead();
+      memHeadObs.setSrcCode(memMergeReq.getSrcCodeObs());
+      memHeadObs.setMemIdnum(memMergeReq.getMemIdnumObs());
+
+      /*
+       * Create a User instance and add to the Interaction.
+       */
+      UsrHead usrHead = new UsrHead(memMergeReq.getUserName(), memMergeReq.getUserPassword());
+
+      /*
+       * Set the member and entity types.
+       */
+      memMerge.setMemType(memMergeReq.getMemType());
+      memMerge.setEntType(memMergeReq.getEntType());
+
+      /*
+       * Run the interaction.
+       */
+      boolean cc = memMerge.execute(usrHead, memHeadSrv, memHeadObs);
+
+      if (cc)
+      {
+        OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+      }
+      else
+      {
+        /*
+         * Test the ErrCode for validity;
+         * if an error occurs, throw an error return to calling class.
+         */
+        checkError(memMerge, ctx);
+      }
+
+      // Returns true on success. It returns false only when execution failed yet the error code
+      // reads OK, since every other failure throws from checkError.
+      return cc;
     }
-
-    // Reached only when checkError did not throw, so the context is released exactly once.
-    m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-    // Returns true on success. It returns false only when execution failed yet the error code
-    // reads OK, since every other failure throws from checkError.
-    return cc;
+    finally
+    {
+      // Every path, a failed request or interaction included, gives the context back.
+      m_ctxManager.freeContext(m_ctxPoolName, ctx);
+    }
   }
 }

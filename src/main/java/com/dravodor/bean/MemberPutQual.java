@@ -39,57 +39,62 @@ public class MemberPutQual extends MemberIxnBase
         + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
     }
 
-    /*
-     * Instantiate Interaction with a CTX.
-     */
-    IxnMemPutQual memPutQual = new IxnMemPutQual(ctx);
-
-    /*
-     * Set the base class fields.
-     */
-    setBaseFields(memPutQualReq, memPutQual);
-    memPutQual.setEntType(memPutQualReq.getEntType());
-    // Audit mode is set, but no audit row list is passed to execute, so members returned here
-    // carry empty audit lists.
-    memPutQual.setAudMode(memPutQualReq.getAudModeStatic());
-    memPutQual.setEntPrior(memPutQualReq.getEntPrior());
-    memPutQual.setEvtInfo(memPutQualReq.getEvtType(), memPutQualReq.getEvtCtime(), memPutQualReq.getEvtInitiator(), memPutQualReq.getEvtLocation());
-
-    /*
-     * Create the DataSets from the MemRowList supplied by the caller.
-     */
-    MemRowList inpMemRows = memPutQualReq.getMember().getMemRowList();
-    // Output rows start empty and are filled by execute.
-    MemRowList outMemRows = new MemRowList();
-
-    /*
-     * Create a User instance and add to the Interaction.
-     * Run the interaction.
-     */
-    UsrHead usrHead = new UsrHead(memPutQualReq.getUserName(), memPutQualReq.getUserPassword());
-    boolean cc = memPutQual.execute(usrHead, inpMemRows, outMemRows,
-        memPutQualReq.getPutTypeStatic(), memPutQualReq.getMemModeStatic(), memPutQualReq.getMatchModeStatic());
-
-    if (cc)
-    {
-      OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-      // The context is released inside the success branch. On failure checkError releases it
-      // before throwing.
-      m_ctxManager.freeContext(m_ctxPoolName, ctx);
-    }
-    else
+    try
     {
       /*
-       * Test the ErrCode for validity;
-       * if an error occurs, throw an error return to calling class.
+       * Instantiate Interaction with a CTX.
        */
-      checkError(memPutQual, ctx);
-    }
+      IxnMemPutQual memPutQual = new IxnMemPutQual(ctx);
 
-    /*
-     * Convert the Hub outMemRows to the JavaBean implementation.
-     */
-    Member[] member = marshallMember(outMemRows);
-    return member;
+      /*
+       * Set the base class fields.
+       */
+      setBaseFields(memPutQualReq, memPutQual);
+      memPutQual.setEntType(memPutQualReq.getEntType());
+      // Audit mode is set, but no audit row list is passed to execute, so members returned here
+      // carry empty audit lists.
+      memPutQual.setAudMode(memPutQualReq.getAudModeStatic());
+      memPutQual.setEntPrior(memPutQualReq.getEntPrior());
+      memPutQual.setEvtInfo(memPutQualReq.getEvtType(), memPutQualReq.getEvtCtime(), memPutQualReq.getEvtInitiator(), memPutQualReq.getEvtLocation());
+
+      /*
+       * Create the DataSets from the MemRowList supplied by the caller.
+       */
+      MemRowList inpMemRows = memPutQualReq.getMember().getMemRowList();
+      // Output rows start empty and are filled by execute.
+      MemRowList outMemRows = new MemRowList();
+
+      /*
+       * Create a User instance and add to the Interaction.
+       * Run the interaction.
+       */
+      UsrHead usrHead = new UsrHead(memPutQualReq.getUserName(), memPutQualReq.getUserPassword());
+      boolean cc = memPutQual.execute(usrHead, inpMemRows, outMemRows,
+          memPutQualReq.getPutTypeStatic(), memPutQualReq.getMemModeStatic(), memPutQualReq.getMatchModeStatic());
+
+      if (cc)
+      {
+        OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+      }
+      else
+      {
+        /*
+         * Test the ErrCode for validity;
+         * if an error occurs, throw an error return to calling class.
+         */
+        checkError(memPutQual, ctx);
+      }
+
+      /*
+       * Convert the Hub outMemRows to the JavaBean implementation.
+       */
+      Member[] member = marshallMember(outMemRows);
+      return member;
+    }
+    finally
+    {
+      // Every path, a failed request or interaction included, gives the context back.
+      m_ctxManager.freeContext(m_ctxPoolName, ctx);
+    }
   }
 }

@@ -26,63 +26,68 @@ public class MemberScore extends MemberIxnBase {
          OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
          throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
       }
-      IxnMemScore memScore = new IxnMemScore(ctx);
-      setBaseFields(memScoreReq, memScore);
-      MemRowList inpMemRows = new MemRowList();
-      MemRowList outMemRows = new MemRowList();
+      try {
+         IxnMemScore memScore = new IxnMemScore(ctx);
+         setBaseFields(memScoreReq, memScore);
+         MemRowList inpMemRows = new MemRowList();
+         MemRowList outMemRows = new MemRowList();
 
-      Member[] members = memScoreReq.getMembers();
-      // A null array or null entries are skipped, so an empty request sends an empty row list.
-      for (int i = 0; members != null && i < members.length; i++) {
-         if (members[i] != null) {
-            MemRowList rl = members[i].getMemRowList();
-            MemHead mh = null;
-            try {
-               mh = (MemHead) rl.rows(new ClassTest("madison.mpi.MemHead")).nextRow();
-            }
-            catch (Exception e) {
-               OutLog.errLog("MemberScore", "Unable to gain an interator of type MemHead.");
-            }
-            // members without a record number get a generated one, linked to all their attribute rows
-            if (mh.getMemRecno() == 0) {
-               // All members' rows are merged into one input list below, so each unsaved head gets
-               // its own record number for its attribute rows to point at.
-               mh.setMemRecno(mh.generateNextBigRecno());
-               RowIterator itr = rl.rows();
-               while (itr.hasMoreRows()) {
-                  Row r = itr.nextRow();
-                  if (r instanceof MemAttrRow) {
-                     ((MemAttrRow) r).setMemHead(mh);
+         Member[] members = memScoreReq.getMembers();
+         // A null array or null entries are skipped, so an empty request sends an empty row list.
+         for (int i = 0; members != null && i < members.length; i++) {
+            if (members[i] != null) {
+               MemRowList rl = members[i].getMemRowList();
+               MemHead mh = null;
+               try {
+                  mh = (MemHead) rl.rows(new ClassTest("madison.mpi.MemHead")).nextRow();
+               }
+               catch (Exception e) {
+                  OutLog.errLog("MemberScore", "Unable to gain an interator of type MemHead.");
+               }
+               // members without a record number get a generated one, linked to all their attribute rows;
+               // a member with no head row is sent as it is
+               if (mh != null && mh.getMemRecno() == 0) {
+                  // All members' rows are merged into one input list below, so each unsaved head gets
+                  // its own record number for its attribute rows to point at.
+                  mh.setMemRecno(mh.generateNextBigRecno());
+                  RowIterator itr = rl.rows();
+                  while (itr.hasMoreRows()) {
+                     Row r = itr.nextRow();
+                     if (r instanceof MemAttrRow) {
+                        ((MemAttrRow) r).setMemHead(mh);
+                     }
                   }
                }
+               inpMemRows.addRows(rl);
             }
-            inpMemRows.addRows(rl);
          }
-      }
-      UsrHead usrHead = new UsrHead(memScoreReq.getUserName(), memScoreReq.getUserPassword());
-      memScore.setMemType(memScoreReq.getMemType());
-      memScore.setEntType(memScoreReq.getEntType());
-      OutLog.dumpRows("MemScoreRows** ", inpMemRows, m_doDump);
-      boolean cc = memScore.execute(usrHead, inpMemRows, outMemRows);
+         UsrHead usrHead = new UsrHead(memScoreReq.getUserName(), memScoreReq.getUserPassword());
+         memScore.setMemType(memScoreReq.getMemType());
+         memScore.setEntType(memScoreReq.getEntType());
+         OutLog.dumpRows("MemScoreRows** ", inpMemRows, m_doDump);
+         boolean cc = memScore.execute(usrHead, inpMemRows, outMemRows);
 
-      if (cc) {
-         OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-      } else {
-         checkError(memScore, ctx);
-      }
-      m_ctxManager.freeContext(m_ctxPoolName, ctx);
-      Member[] member = marshallMember(outMemRows);
-      // The same compare info from the interaction is attached to every returned member.
-      for (int i = 0; member != null && i < member.length; i++) {
-         if (member[i] != null) {
-            try {
-               member[i].setCompareInfo(memScore.getCompareInfo());
-            }
-            catch (Exception e) {
-               // compare info is optional; failures are ignored
+         if (cc) {
+            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+         } else {
+            checkError(memScore, ctx);
+         }
+         Member[] member = marshallMember(outMemRows);
+         // The same compare info from the interaction is attached to every returned member.
+         for (int i = 0; member != null && i < member.length; i++) {
+            if (member[i] != null) {
+               try {
+                  member[i].setCompareInfo(memScore.getCompareInfo());
+               }
+               catch (Exception e) {
+                  // compare info is optional; failures are ignored
+               }
             }
          }
+         return member;
+      } finally {
+         // Every path, a failed request or interaction included, gives the context back.
+         m_ctxManager.freeContext(m_ctxPoolName, ctx);
       }
-      return member;
    }
 }

@@ -23,33 +23,36 @@ public class MemberUndelete extends MemberIxnBase {
 			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 		   throw new MemberException(m_className+" ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 		}
-		IxnMemUndelete memUndel = new IxnMemUndelete(ctx);
-		setBaseFields(memUndelReq,memUndel);
-		MemRowList inpMemRows = new MemRowList();
-		// A bare MemHead carries only the keys. getKeyTypeStatic decides which key the interaction
-		// uses.
-		MemHead memHead = new MemHead();
-		memHead.setSrcCode(memUndelReq.getSrcCode());
-		memHead.setMemIdnum(memUndelReq.getMemIdnum());
-		memHead.setMemRecno(memUndelReq.getMemRecno());
-		inpMemRows.addRow(memHead);
+		try {
+			IxnMemUndelete memUndel = new IxnMemUndelete(ctx);
+			setBaseFields(memUndelReq,memUndel);
+			MemRowList inpMemRows = new MemRowList();
+			// A bare MemHead carries only the keys. getKeyTypeStatic decides which key the interaction
+			// uses.
+			MemHead memHead = new MemHead();
+			memHead.setSrcCode(memUndelReq.getSrcCode());
+			memHead.setMemIdnum(memUndelReq.getMemIdnum());
+			memHead.setMemRecno(memUndelReq.getMemRecno());
+			inpMemRows.addRow(memHead);
 
-		UsrHead usrHead = new UsrHead(memUndelReq.getUserName(),memUndelReq.getUserPassword());
-		memUndel.setMemType(memUndelReq.getMemType());
-		memUndel.setEntType(memUndelReq.getEntType());
+			UsrHead usrHead = new UsrHead(memUndelReq.getUserName(),memUndelReq.getUserPassword());
+			memUndel.setMemType(memUndelReq.getMemType());
+			memUndel.setEntType(memUndelReq.getEntType());
 
-		// The key type is resolved here, so a request with neither key set throws RequestException
-		// at this call.
-		boolean cc = memUndel.execute(usrHead,inpMemRows, memUndelReq.getKeyTypeStatic());
+			// The key type is resolved here, so a request with neither key set throws RequestException
+			// at this call.
+			boolean cc = memUndel.execute(usrHead,inpMemRows, memUndelReq.getKeyTypeStatic());
 		
-		if (cc) {
-		   OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-		} else {
-			checkError(memUndel, ctx);
-		}
+			if (cc) {
+			   OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+			} else {
+				checkError(memUndel, ctx);
+			}
 			
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-		
-		return cc;
+			return cc;
+		} finally {
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
+		}
     }
 }

@@ -22,29 +22,32 @@ public class MemberUnmerge extends MemberIxnBase{
 			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 			throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 		}
-		IxnMemUnmerge memUnmerge = new IxnMemUnmerge(ctx);
-		setBaseFields(memUnmergeReq, memUnmerge);
+		try {
+			IxnMemUnmerge memUnmerge = new IxnMemUnmerge(ctx);
+			setBaseFields(memUnmergeReq, memUnmerge);
 
-		MemHead memHeadObs = new MemHead();
+			MemHead memHeadObs = new MemHead();
 		
-		memHeadObs.setSrcCode(memUnmergeReq.getSrcCodeObs());
-		memHeadObs.setMemIdnum(memUnmergeReq.getMemIdnumObs());
+			memHeadObs.setSrcCode(memUnmergeReq.getSrcCodeObs());
+			memHeadObs.setMemIdnum(memUnmergeReq.getMemIdnumObs());
 
-		UsrHead usrHead= new UsrHead(memUnmergeReq.getUserName(), memUnmergeReq.getUserPassword());
+			UsrHead usrHead= new UsrHead(memUnmergeReq.getUserName(), memUnmergeReq.getUserPassword());
 
-		memUnmerge.setMemType(memUnmergeReq.getMemType());
-		memUnmerge.setEntType(memUnmergeReq.getEntType());
+			memUnmerge.setMemType(memUnmergeReq.getMemType());
+			memUnmerge.setEntType(memUnmergeReq.getEntType());
 
-		boolean cc = memUnmerge.execute(usrHead, memHeadObs);
+			boolean cc = memUnmerge.execute(usrHead, memHeadObs);
 
-		if (cc) {
-			// Success is logged only when m_doDump is set.
-			OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-		} else {
-			checkError(memUnmerge, ctx);
+			if (cc) {
+				// Success is logged only when m_doDump is set.
+				OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+			} else {
+				checkError(memUnmerge, ctx);
+			}
+			return cc;
+		} finally {
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
 		}
-		// Hands the context back to its pool.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-		return cc;
 	}
 }

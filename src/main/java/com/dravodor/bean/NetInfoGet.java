@@ -19,30 +19,33 @@ public class NetInfoGet extends DictionaryIxnBase {
 			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 			throw new DictionaryException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
 		}
-		IxnNetGetInfo netGet = new IxnNetGetInfo(ctx);
+		try {
+			IxnNetGetInfo netGet = new IxnNetGetInfo(ctx);
 
-		setBaseFields(netGetReq, netGet);
+			setBaseFields(netGetReq, netGet);
 
-		DicRowList outDicRows = new DicRowList();
-		DicRowList inDicRows = new DicRowList();
+			DicRowList outDicRows = new DicRowList();
+			DicRowList inDicRows = new DicRowList();
 		
-		UsrHead usrHead = new UsrHead(netGetReq.getUserName(), netGetReq.getUserPassword());
+			UsrHead usrHead = new UsrHead(netGetReq.getUserName(), netGetReq.getUserPassword());
 
-		netGet.setRecStatFilter(netGetReq.getRecStatFilter());
-		netGet.setSegCodeFilter(netGetReq.getSegCodeFilter());
+			netGet.setRecStatFilter(netGetReq.getRecStatFilter());
+			netGet.setSegCodeFilter(netGetReq.getSegCodeFilter());
 		
-		// execute fills outDicRows, which backs the returned Dictionary.
-		boolean cc = netGet.execute(usrHead, outDicRows);
+			// execute fills outDicRows, which backs the returned Dictionary.
+			boolean cc = netGet.execute(usrHead, outDicRows);
 
-		if (cc) {
-			OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-		} else {
-			checkError(netGet, ctx);
+			if (cc) {
+				OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+			} else {
+				checkError(netGet, ctx);
+			}
+			Dictionary dictionary = new Dictionary(outDicRows);
+			return dictionary;
+		} finally {
+			// Every path, a failed request or interaction included, gives the context back.
+			m_ctxManager.freeContext(m_ctxPoolName, ctx);
 		}
-		// The context goes back to the pool before the result is built.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-		Dictionary dictionary = new Dictionary(outDicRows);
-		return dictionary;
 	}
 
 

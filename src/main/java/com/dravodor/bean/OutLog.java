@@ -11,17 +11,18 @@ import madison.mpi.RowList;
  * Static console logger. Every line starts with a timestamp in the shared format.
  */
 public class OutLog {
-	private static SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yy HH:mm:ss.SS");
+	// SimpleDateFormat is not thread-safe, so each thread that logs gets its own.
+	private static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat("MM-dd-yy HH:mm:ss.SS"));
 
 	public static void startTime(String sClassName) {
 		Calendar now = Calendar.getInstance();	
-		System.out.println(sdf.format(now.getTime()) + " Starting: " +sClassName);
+		System.out.println(sdf.get().format(now.getTime()) + " Starting: " +sClassName);
 	}
 
 	public static void errLog(String sClassName, String sMsg) {
 		Calendar now = Calendar.getInstance();
 
-		System.err.println(sdf.format(now.getTime()) + " " + sClassName + " " + sMsg);
+		System.err.println(sdf.get().format(now.getTime()) + " " + sClassName + " " + sMsg);
 	}
 
 	/**
@@ -30,13 +31,13 @@ public class OutLog {
 	public static void errLog(String sClassName, String sMsg, boolean bDebug) {
 		if (bDebug) {
 			Calendar now = Calendar.getInstance();
-			System.err.println(sdf.format(now.getTime()) + " *" + sClassName + " " + sMsg);
+			System.err.println(sdf.get().format(now.getTime()) + " *" + sClassName + " " + sMsg);
 		}
 	}
 
 	public static void stdLog(String sClassName, String sMsg) {
 		Calendar now = Calendar.getInstance();
-		System.out.println(sdf.format(now.getTime()) + " " + sClassName + " " + sMsg);
+		System.out.println(sdf.get().format(now.getTime()) + " " + sClassName + " " + sMsg);
 	}
 
 	public static void stdLog(String sMsg) {
@@ -60,10 +61,10 @@ public class OutLog {
 			for(RowIterator e=ri; e.hasMoreRows(); ) {
 				Row anyRow = e.nextRow();
 				if (sHeader != null)  {
-					System.out.print(sdf.format(now.getTime()) + " ");
+					System.out.print(sdf.get().format(now.getTime()) + " ");
 					System.out.print(sHeader);
 				} else { 
-					System.out.print(sdf.format(now.getTime()) + " ");
+					System.out.print(sdf.get().format(now.getTime()) + " ");
 				}
 				System.out.println(anyRow);
 			}

@@ -197,10 +197,10 @@ public class RelLinkWs extends AuditableBeanWs  {
 	}
 
 	/**
-	 * An empty array is stored as null, and getNative then sends no attribute beans.
+	 * A null or empty array is stored as null, and getNative then sends no attribute beans.
 	 */
 	public void setRelAttrBeans(RelAttrBeanWs[] relAttrBeans) {
-		if (relAttrBeans.length > 0) { 
+		if (relAttrBeans != null && relAttrBeans.length > 0) { 
 			m_relAttrBeans = relAttrBeans;
 		} else
 			m_relAttrBeans = null;

@@ -18,7 +18,7 @@ public class RelationshipDelete extends RelationshipIxnBase {
 
     /**
      * Returns true on success. If execute fails, it returns false only when the error code is OK.
-     * Any other code makes checkError free the context and throw RelationshipException.
+     * Any other code makes checkError throw RelationshipException.
      */
     public boolean deleteRelationships(final RelationshipDeleteRequest relDeleteReq) {
         // Get an Context from the context manager pool
@@ -29,33 +29,34 @@ public class RelationshipDelete extends RelationshipIxnBase {
             throw new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
 
-        // Setup and call the interaction
-        IxnRelDelete ixnRelDelete = new IxnRelDelete(ctx);
+        try {
+            // Setup and call the interaction
+            IxnRelDelete ixnRelDelete = new IxnRelDelete(ctx);
 
-        setBaseFields(relDeleteReq, ixnRelDelete);
+            setBaseFields(relDeleteReq, ixnRelDelete);
 
-        UsrHead usrHead = new UsrHead(relDeleteReq.getUserName(), relDeleteReq.getUserPassword());
+            UsrHead usrHead = new UsrHead(relDeleteReq.getUserName(), relDeleteReq.getUserPassword());
 
-        // A null link-number array is sent as an empty list, not as null.
-        List<Long> relLinknoList = new ArrayList<Long>();
-        if (relDeleteReq.getRelLinknos() != null) {
-            // convert Long[] array to List
-            relLinknoList.addAll(Arrays.asList(relDeleteReq.getRelLinknos()));
+            // A null link-number array is sent as an empty list, not as null.
+            List<Long> relLinknoList = new ArrayList<Long>();
+            if (relDeleteReq.getRelLinknos() != null) {
+                // convert Long[] array to List
+                relLinknoList.addAll(Arrays.asList(relDeleteReq.getRelLinknos()));
+            }
+
+            boolean cc = ixnRelDelete.execute(usrHead, relLinknoList);
+
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            } else {
+                checkError(ixnRelDelete, ctx);
+            }
+
+            // This point is reached only when checkError did not throw.
+            return cc;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-
-        boolean cc = ixnRelDelete.execute(usrHead, relLinknoList);
-
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        } else {
-            checkError(ixnRelDelete, ctx);
-        }
-
-        // Free Context
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-        // This point is reached only when checkError did not throw, so the context is freed
-        // exactly once on every path.
-        return cc;
     }
 }

@@ -26,35 +26,37 @@ public class RelationshipGet extends RelationshipIxnBase {
             throw new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
 
-        // Setup and call the interaction
-        IxnRelGet ixnRelGet = new IxnRelGet(ctx);
+        try {
+            // Setup and call the interaction
+            IxnRelGet ixnRelGet = new IxnRelGet(ctx);
 
-        setBaseFields(relGetReq, ixnRelGet);
+            setBaseFields(relGetReq, ixnRelGet);
 
-        UsrHead usrHead = new UsrHead(relGetReq.getUserName(), relGetReq.getUserPassword());
+            UsrHead usrHead = new UsrHead(relGetReq.getUserName(), relGetReq.getUserPassword());
 
-        // A null link-number array is sent as an empty list, not as null.
-        List<Long> relLinknoList = new ArrayList<Long>();
-        if (relGetReq.getRelLinknos() != null) {
-            // convert Long[] array to List
-            relLinknoList.addAll(Arrays.asList(relGetReq.getRelLinknos()));
+            // A null link-number array is sent as an empty list, not as null.
+            List<Long> relLinknoList = new ArrayList<Long>();
+            if (relGetReq.getRelLinknos() != null) {
+                // convert Long[] array to List
+                relLinknoList.addAll(Arrays.asList(relGetReq.getRelLinknos()));
+            }
+
+            boolean cc = ixnRelGet.execute(usrHead, relLinknoList);
+
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            } else {
+                checkError(ixnRelGet, ctx);
+            }
+
+            // Get result and convert to array of RelLinkWs
+            List result = ixnRelGet.getResult();
+            RelLinkWs[] relLinks = getRelLinkWsArray(result);
+
+            return relLinks;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-
-        boolean cc = ixnRelGet.execute(usrHead, relLinknoList);
-
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        } else {
-            checkError(ixnRelGet, ctx);
-        }
-
-        // Free Context
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-        // Get result and convert to array of RelLinkWs
-        List result = ixnRelGet.getResult();
-        RelLinkWs[] relLinks = getRelLinkWsArray(result);
-
-        return relLinks;
     }
 }

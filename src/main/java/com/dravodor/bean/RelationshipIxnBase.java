@@ -29,8 +29,7 @@ public abstract class RelationshipIxnBase extends IxnBase {
 
     /**
      * Returns normally only when the error code's string form equals "OK", ignoring case. Every
-     * other branch frees the context before throwing, so a caller must not free it again after an
-     * exception.
+     * other branch throws; the caller frees the context either way.
      */
     void checkError(final Ixn ixn, final Context ctx) {
         ErrCode errCode = ixn.getErrCode();
@@ -42,24 +41,21 @@ public abstract class RelationshipIxnBase extends IxnBase {
         // A communication error also disconnects the context before it goes back to the pool.
         if (sErrCode.equalsIgnoreCase("ECOMM")) {
             ctx.disconnect();
-            m_ctxManager.freeContext(m_ctxPoolName, ctx);
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " + sErrCode + ": " +
                     sErrText + "[" + sSmtErrCode + "]");
             throw new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " +
                     ": " + sErrText + "[" + sSmtErrCode + "]");
         }
 
-        // An invalid request only frees the context. The message omits the code name but keeps the
-        // text and the SMT code.
+        // An invalid request leaves the context connected. The message omits the code name but keeps
+        // the text and the SMT code.
         if (sErrCode.equalsIgnoreCase("EINVAL")) {
-            m_ctxManager.freeContext(m_ctxPoolName, ctx);
             OutLog.errLog(m_className, " ERROR IXN request was invalid: " + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
             throw new RelationshipException(m_className + " ERROR IXN request was invalid: " + ": " + sErrText + "[" + sSmtErrCode + "]");
         }
 
         // Any other failure also reports the user error code in brackets.
         if (!sErrCode.equalsIgnoreCase("OK")) {
-            m_ctxManager.freeContext(m_ctxPoolName, ctx);
             OutLog.errLog(m_className, " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" +
                     sSmtErrCode + "]");
             throw new RelationshipException(m_className + " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText +

@@ -22,26 +22,28 @@ public class RelationshipPathToRoot extends RelationshipIxnBase {
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
             throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
         }
-        IxnRelPathToRoot ixnRelPathToRoot = new IxnRelPathToRoot(ctx);
-        setBaseFields(req, ixnRelPathToRoot);
-        UsrHead usrHead = new UsrHead(req.getUserName(), req.getUserPassword());
-        boolean cc;
-        cc = ixnRelPathToRoot.execute(usrHead, req.getEntRecno(), req.getRelTypeno());
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+        try {
+            IxnRelPathToRoot ixnRelPathToRoot = new IxnRelPathToRoot(ctx);
+            setBaseFields(req, ixnRelPathToRoot);
+            UsrHead usrHead = new UsrHead(req.getUserName(), req.getUserPassword());
+            boolean cc;
+            cc = ixnRelPathToRoot.execute(usrHead, req.getEntRecno(), req.getRelTypeno());
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(ixnRelPathToRoot, ctx);
+            }
+            List result = ixnRelPathToRoot.getResult();
+            // The array is sized to the list so toArray fills it in place. An empty result gives an
+            // empty array, not null.
+            Long[] pathToRoot = new Long[result.size()];
+            result.toArray(pathToRoot);
+            return pathToRoot;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        else {
-            checkError(ixnRelPathToRoot, ctx);
-        }
-		// Both branches above reach this line, so the context goes back to the pool whether
-		// execute succeeded or checkError returned.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        List result = ixnRelPathToRoot.getResult();
-        // The array is sized to the list so toArray fills it in place. An empty result gives an
-        // empty array, not null.
-        Long[] pathToRoot = new Long[result.size()];
-        result.toArray(pathToRoot);
-        return pathToRoot;
     }
 
 }

@@ -22,25 +22,27 @@ public class RelationshipPut extends RelationshipIxnBase {
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
             throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
         }
-        IxnRelPut ixnRelPut = new IxnRelPut(ctx);
-        setBaseFields(relPutReq, ixnRelPut);
-        UsrHead usrHead = new UsrHead(relPutReq.getUserName(), relPutReq.getUserPassword());
-        boolean cc;
-        // The web-side links must be converted to the native list before execute can take them.
-        List relLinkList = getRelLinkList(relPutReq.getRelLinks());
-        cc = ixnRelPut.execute(usrHead, relLinkList);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+        try {
+            IxnRelPut ixnRelPut = new IxnRelPut(ctx);
+            setBaseFields(relPutReq, ixnRelPut);
+            UsrHead usrHead = new UsrHead(relPutReq.getUserName(), relPutReq.getUserPassword());
+            boolean cc;
+            // The web-side links must be converted to the native list before execute can take them.
+            List relLinkList = getRelLinkList(relPutReq.getRelLinks());
+            cc = ixnRelPut.execute(usrHead, relLinkList);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(ixnRelPut, ctx);
+            }
+            List result = ixnRelPut.getResult();
+            RelLinkWs[] relLinks = getRelLinkWsArray(result);
+            return relLinks;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        else {
-            checkError(ixnRelPut, ctx);
-        }
-		// Both branches above reach this line, so the pooled context is returned whenever
-		// checkError returns.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        List result = ixnRelPut.getResult();
-        RelLinkWs[] relLinks = getRelLinkWsArray(result);
-        return relLinks;
     }
 
 };

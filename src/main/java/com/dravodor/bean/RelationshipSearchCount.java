@@ -25,42 +25,46 @@ public class RelationshipSearchCount extends RelationshipIxnBase {
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
             throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
         }
-        IxnRelSearchCount ixnRelSearchCount = new IxnRelSearchCount(ctx);
-        setBaseFields(relSearchCountReq, ixnRelSearchCount);
-        UsrHead usrHead = new UsrHead(relSearchCountReq.getUserName(), relSearchCountReq.getUserPassword());
-        boolean cc;
-        List entRecnoList = new ArrayList();
-        // A null id array becomes an empty list, so execute never receives null.
-        if (relSearchCountReq.getEntRecnos() != null) {
-            entRecnoList.addAll(Arrays.asList(relSearchCountReq.getEntRecnos()));
+        try {
+            IxnRelSearchCount ixnRelSearchCount = new IxnRelSearchCount(ctx);
+            setBaseFields(relSearchCountReq, ixnRelSearchCount);
+            UsrHead usrHead = new UsrHead(relSearchCountReq.getUserName(), relSearchCountReq.getUserPassword());
+            boolean cc;
+            List entRecnoList = new ArrayList();
+            // A null id array becomes an empty list, so execute never receives null.
+            if (relSearchCountReq.getEntRecnos() != null) {
+                entRecnoList.addAll(Arrays.asList(relSearchCountReq.getEntRecnos()));
+            }
+            // A null type number is sent as 0, matching the request's default.
+            int relTypeno = 0;
+            if (relSearchCountReq.getRelTypeno() != null) {
+                relTypeno = relSearchCountReq.getRelTypeno().intValue();
+            }
+            cc = ixnRelSearchCount.execute(usrHead, entRecnoList, relSearchCountReq.getDirType(), relTypeno);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(ixnRelSearchCount, ctx);
+            }
+            Map result = ixnRelSearchCount.getResult();
+            // There is one slot per map entry, filled in iteration order by the index below.
+            RelationshipSearchCountMapEntry[] relCounts = new RelationshipSearchCountMapEntry[result.size()];
+            int index = 0;
+            for (Iterator i = result.entrySet().iterator(); i.hasNext();) {
+                Map.Entry e = (Map.Entry)i.next();
+                RelationshipSearchCountMapEntry relCount = new RelationshipSearchCountMapEntry();
+                // Both key and value are cast to Long. Any other type in the map throws
+                // ClassCastException.
+                relCount.setEntRecno((Long)e.getKey());
+                relCount.setCount((Long)e.getValue());
+                relCounts[index++] = relCount;
+            }
+            return relCounts;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        // A null type number is sent as 0, matching the request's default.
-        int relTypeno = 0;
-        if (relSearchCountReq.getRelTypeno() != null) {
-            relTypeno = relSearchCountReq.getRelTypeno().intValue();
-        }
-        cc = ixnRelSearchCount.execute(usrHead, entRecnoList, relSearchCountReq.getDirType(), relTypeno);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        }
-        else {
-            checkError(ixnRelSearchCount, ctx);
-        }
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        Map result = ixnRelSearchCount.getResult();
-        // There is one slot per map entry, filled in iteration order by the index below.
-        RelationshipSearchCountMapEntry[] relCounts = new RelationshipSearchCountMapEntry[result.size()];
-        int index = 0;
-        for (Iterator i = result.entrySet().iterator(); i.hasNext();) {
-            Map.Entry e = (Map.Entry)i.next();
-            RelationshipSearchCountMapEntry relCount = new RelationshipSearchCountMapEntry();
-            // Both key and value are cast to Long. Any other type in the map throws
-            // ClassCastException.
-            relCount.setEntRecno((Long)e.getKey());
-            relCount.setCount((Long)e.getValue());
-            relCounts[index++] = relCount;
-        }
-        return relCounts;
     }
 
 };

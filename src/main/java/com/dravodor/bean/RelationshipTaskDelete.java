@@ -23,25 +23,29 @@ public class RelationshipTaskDelete extends RelationshipIxnBase {
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
             throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
         }
-        IxnRelTskDelete ixnRelTaskDelete = new IxnRelTskDelete(ctx);
-        setBaseFields(relTaskDeleteReq, ixnRelTaskDelete);
-        UsrHead usrHead = new UsrHead(relTaskDeleteReq.getUserName(), relTaskDeleteReq.getUserPassword());
-        boolean cc;
-        List tskRecnos = new ArrayList();
-        // Null ids become an empty list, so execute always gets a list.
-        if (relTaskDeleteReq.getTskRecnos() != null) {
-            tskRecnos.addAll(Arrays.asList(relTaskDeleteReq.getTskRecnos()));
+        try {
+            IxnRelTskDelete ixnRelTaskDelete = new IxnRelTskDelete(ctx);
+            setBaseFields(relTaskDeleteReq, ixnRelTaskDelete);
+            UsrHead usrHead = new UsrHead(relTaskDeleteReq.getUserName(), relTaskDeleteReq.getUserPassword());
+            boolean cc;
+            List tskRecnos = new ArrayList();
+            // Null ids become an empty list, so execute always gets a list.
+            if (relTaskDeleteReq.getTskRecnos() != null) {
+                tskRecnos.addAll(Arrays.asList(relTaskDeleteReq.getTskRecnos()));
+            }
+            cc = ixnRelTaskDelete.execute(usrHead, tskRecnos);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(ixnRelTaskDelete, ctx);
+            }
+            // This is false when execute failed and checkError returned without throwing.
+            return cc;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        cc = ixnRelTaskDelete.execute(usrHead, tskRecnos);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        }
-        else {
-            checkError(ixnRelTaskDelete, ctx);
-        }
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        // This is false when execute failed and checkError returned without throwing.
-        return cc;
     }
 
 };

@@ -23,28 +23,30 @@ public class RelationshipTaskGet extends RelationshipIxnBase {
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
             throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
         }
-        IxnRelTskGet ixnRelTaskGet = new IxnRelTskGet(ctx);
-        setBaseFields(relTaskGetReq, ixnRelTaskGet);
-        UsrHead usrHead = new UsrHead(relTaskGetReq.getUserName(), relTaskGetReq.getUserPassword());
-        boolean cc;
-        List tskRecnos = new ArrayList();
-        // Null ids become an empty list, so execute always gets a list.
-        if (relTaskGetReq.getTskRecnos() != null) {
-            tskRecnos.addAll(Arrays.asList(relTaskGetReq.getTskRecnos()));
+        try {
+            IxnRelTskGet ixnRelTaskGet = new IxnRelTskGet(ctx);
+            setBaseFields(relTaskGetReq, ixnRelTaskGet);
+            UsrHead usrHead = new UsrHead(relTaskGetReq.getUserName(), relTaskGetReq.getUserPassword());
+            boolean cc;
+            List tskRecnos = new ArrayList();
+            // Null ids become an empty list, so execute always gets a list.
+            if (relTaskGetReq.getTskRecnos() != null) {
+                tskRecnos.addAll(Arrays.asList(relTaskGetReq.getTskRecnos()));
+            }
+            cc = ixnRelTaskGet.execute(usrHead, tskRecnos);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(ixnRelTaskGet, ctx);
+            }
+            List result = ixnRelTaskGet.getResult();
+            RelXtskWs[] relLinks = getRelXtskWsArray(result);
+            return relLinks;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        cc = ixnRelTaskGet.execute(usrHead, tskRecnos);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        }
-        else {
-            checkError(ixnRelTaskGet, ctx);
-        }
-		// Both branches above reach this line, so the pooled context is returned whenever
-		// checkError returns.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        List result = ixnRelTaskGet.getResult();
-        RelXtskWs[] relLinks = getRelXtskWsArray(result);
-        return relLinks;
     }
 
 };

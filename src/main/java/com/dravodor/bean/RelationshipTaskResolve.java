@@ -22,25 +22,27 @@ public class RelationshipTaskResolve extends RelationshipIxnBase {
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
             throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
         }
-        IxnRelTskResolve ixnRelTskResolve = new IxnRelTskResolve(ctx);
-        setBaseFields(relTaskResolveReq, ixnRelTskResolve);
-        UsrHead usrHead = new UsrHead(relTaskResolveReq.getUserName(), relTaskResolveReq.getUserPassword());
-        boolean cc;
-        // The web-side tasks must be converted to the native list before execute can take them.
-        List relTasks = getRelXtskList(relTaskResolveReq.getRelXtsks());
-        cc = ixnRelTskResolve.execute(usrHead, relTasks);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+        try {
+            IxnRelTskResolve ixnRelTskResolve = new IxnRelTskResolve(ctx);
+            setBaseFields(relTaskResolveReq, ixnRelTskResolve);
+            UsrHead usrHead = new UsrHead(relTaskResolveReq.getUserName(), relTaskResolveReq.getUserPassword());
+            boolean cc;
+            // The web-side tasks must be converted to the native list before execute can take them.
+            List relTasks = getRelXtskList(relTaskResolveReq.getRelXtsks());
+            cc = ixnRelTskResolve.execute(usrHead, relTasks);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(ixnRelTskResolve, ctx);
+            }
+            List result = ixnRelTskResolve.getResult();
+            RelXtskWs[] relXtsks = getRelXtskWsArray(result);
+            return relXtsks;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        else {
-            checkError(ixnRelTskResolve, ctx);
-        }
-		// Both branches above reach this line, so the pooled context is returned whenever
-		// checkError returns.
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
-        List result = ixnRelTskResolve.getResult();
-        RelXtskWs[] relXtsks = getRelXtskWsArray(result);
-        return relXtsks;
     }
 
 };

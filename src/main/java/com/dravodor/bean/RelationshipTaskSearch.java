@@ -22,25 +22,29 @@ public class RelationshipTaskSearch extends RelationshipIxnBase {
             throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
         }
 
-        IxnRelTskSearch ixn = new IxnRelTskSearch(ctx);
-        setBaseFields(req, ixn);
-        UsrHead usrHead = new UsrHead(req.getUserName(), req.getUserPassword());
-        // The web criteria copy their values onto a fresh native criteria object, which is what
-        // execute receives.
-        RelXtskCriteria criteria = new RelXtskCriteria();
-        req.getCriteria().getNative(criteria);
+        try {
+            IxnRelTskSearch ixn = new IxnRelTskSearch(ctx);
+            setBaseFields(req, ixn);
+            UsrHead usrHead = new UsrHead(req.getUserName(), req.getUserPassword());
+            // The web criteria copy their values onto a fresh native criteria object, which is what
+            // execute receives.
+            RelXtskCriteria criteria = new RelXtskCriteria();
+            req.getCriteria().getNative(criteria);
 
-        boolean cc;
-        cc = ixn.execute(usrHead, criteria);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        }
-        else {
-            checkError(ixn, ctx);
-        }
-		m_ctxManager.freeContext(m_ctxPoolName, ctx);
+            boolean cc;
+            cc = ixn.execute(usrHead, criteria);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(ixn, ctx);
+            }
 
-		return getRelXtskWsArray(ixn.getResult());
+            return getRelXtskWsArray(ixn.getResult());
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
+        }
     }
 
 };

@@ -37,59 +37,60 @@ public class TaskGet extends MemberIxnBase {
             throw new MemberException(m_className
                     + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
-        IxnTskGet taskGet = new IxnTskGet(ctx);
+        try {
+            IxnTskGet taskGet = new IxnTskGet(ctx);
 
-        // Shared request fields go onto the interaction before the task-specific filters below.
-        setBaseFields(taskGetReq, taskGet);
+            // Shared request fields go onto the interaction before the task-specific filters below.
+            setBaseFields(taskGetReq, taskGet);
 
-        // Build the input/out Memrows (row wrappers)
-        MemRowList inpMemRows = new MemRowList();
-        MemRowList outMemRows = new MemRowList();
+            // Build the input/out Memrows (row wrappers)
+            MemRowList inpMemRows = new MemRowList();
+            MemRowList outMemRows = new MemRowList();
 
-        // Simple Get request: (client just passed useful keys in client-side
-        // Member object)
-        MemHead memHead = new MemHead();
-        // A single MemHead row carries all three keys. The key actually used is chosen by
-        // getKeyTypeStatic, where a nonzero memRecno wins over memIdnum.
-        memHead.setSrcCode(taskGetReq.getSrcCode());
-        memHead.setMemIdnum(taskGetReq.getMemIdnum());
-        memHead.setMemRecno(taskGetReq.getMemRecno());
-        inpMemRows.addRow(memHead);
+            // Simple Get request: (client just passed useful keys in client-side
+            // Member object)
+            MemHead memHead = new MemHead();
+            // A single MemHead row carries all three keys. The key actually used is chosen by
+            // getKeyTypeStatic, where a nonzero memRecno wins over memIdnum.
+            memHead.setSrcCode(taskGetReq.getSrcCode());
+            memHead.setMemIdnum(taskGetReq.getMemIdnum());
+            memHead.setMemRecno(taskGetReq.getMemRecno());
+            inpMemRows.addRow(memHead);
 
-        // Create user credentials
-        UsrHead usrHead = new UsrHead(taskGetReq.getUserName(), taskGetReq.getUserPassword());
+            // Create user credentials
+            UsrHead usrHead = new UsrHead(taskGetReq.getUserName(), taskGetReq.getUserPassword());
 
-        // Set row Filters
-        taskGet.setMemStatFilter(taskGetReq.getMemStatFilter());
-        taskGet.setRecStatFilter(taskGetReq.getRecStatFilter());
-        taskGet.setSegAttrFilter(taskGetReq.getSegAttrFilter());
-        taskGet.setSegCodeFilter(taskGetReq.getSegCodeFilter());
-        taskGet.setSrcCodeFilter(taskGetReq.getSrcCodeFilter());
-        taskGet.setMemType(taskGetReq.getMemType());
-        taskGet.setEntType(taskGetReq.getEntType());
-        // The audit, get and key types are converted from request strings here and in the execute
-        // call. An invalid value raises RequestException.
-        taskGet.setAudMode(taskGetReq.getAudModeStatic());
+            // Set row Filters
+            taskGet.setMemStatFilter(taskGetReq.getMemStatFilter());
+            taskGet.setRecStatFilter(taskGetReq.getRecStatFilter());
+            taskGet.setSegAttrFilter(taskGetReq.getSegAttrFilter());
+            taskGet.setSegCodeFilter(taskGetReq.getSegCodeFilter());
+            taskGet.setSrcCodeFilter(taskGetReq.getSrcCodeFilter());
+            taskGet.setMemType(taskGetReq.getMemType());
+            taskGet.setEntType(taskGetReq.getEntType());
+            // The audit, get and key types are converted from request strings here and in the execute
+            // call. An invalid value raises RequestException.
+            taskGet.setAudMode(taskGetReq.getAudModeStatic());
 
-        // Execute the Ixn
-        boolean cc = taskGet.execute(usrHead, inpMemRows, outMemRows, taskGetReq.getGetTypeStatic(),
-                taskGetReq.getKeyTypeStatic());
+            // Execute the Ixn
+            boolean cc = taskGet.execute(usrHead, inpMemRows, outMemRows, taskGetReq.getGetTypeStatic(),
+                    taskGetReq.getKeyTypeStatic());
 
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(taskGet, ctx);
+            }
+
+            // Conversion uses only the local output row list.
+            Member[] member = marshallMember(outMemRows);
+
+            return member;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        else {
-            checkError(taskGet, ctx);
-        }
-
-        // Close the MPI connection
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-        // Conversion uses only the local output row list, after the context has gone back to the
-        // pool.
-        Member[] member = marshallMember(outMemRows);
-
-        return member;
     }
 
 }

@@ -138,17 +138,20 @@ public class TaskPut extends MemberIxnBase {
             throw new RuntimeException(e);
         }
 
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-            // On this path the context is freed only after a successful execute.
+        try {
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(tskPut, ctx);
+            }
+
+            // False can be returned only if checkError returns normally.
+            return cc;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
             m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        else {
-            checkError(tskPut, ctx);
-        }
-
-        // False can be returned only if checkError returns normally.
-        return cc;
     }
 
 }

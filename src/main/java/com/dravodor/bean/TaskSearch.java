@@ -35,48 +35,50 @@ public class TaskSearch extends MemberIxnBase {
                     + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
 
-        IxnTskSearch taskSearch = new IxnTskSearch(ctx);
+        try {
+            IxnTskSearch taskSearch = new IxnTskSearch(ctx);
 
-        setBaseFields(taskSrchReq, taskSearch);
+            setBaseFields(taskSrchReq, taskSearch);
 
-        // Build the input/out Memrows (row wrappers)
-        MemRowList inpMemRows = taskSrchReq.getMember().getMemRowList();
-        MemRowList outMemRows = new MemRowList();
+            // Build the input/out Memrows (row wrappers)
+            MemRowList inpMemRows = taskSrchReq.getMember().getMemRowList();
+            MemRowList outMemRows = new MemRowList();
 
-        // Credentials are passed to execute per call rather than held on the context.
-        UsrHead usrHead = new UsrHead(taskSrchReq.getUserName(), taskSrchReq.getUserPassword());
+            // Credentials are passed to execute per call rather than held on the context.
+            UsrHead usrHead = new UsrHead(taskSrchReq.getUserName(), taskSrchReq.getUserPassword());
 
-        // Set row Filters
-        taskSearch.setMemStatFilter(taskSrchReq.getMemStatFilter());
-        taskSearch.setRecStatFilter(taskSrchReq.getRecStatFilter());
-        taskSearch.setSegAttrFilter(taskSrchReq.getSegAttrFilter());
-        taskSearch.setSegCodeFilter(taskSrchReq.getSegCodeFilter());
-        taskSearch.setSrcCodeFilter(taskSrchReq.getSrcCodeFilter());
-        taskSearch.setMemType(taskSrchReq.getMemType());
-        taskSearch.setEntType(taskSrchReq.getEntType());
-        // Passed through unchanged from the request, where it defaults to 0 and may be null.
-        taskSearch.setMaxRows(taskSrchReq.getMaxRows());
-        taskSearch.setAudMode(taskSrchReq.getAudModeStatic());
+            // Set row Filters
+            taskSearch.setMemStatFilter(taskSrchReq.getMemStatFilter());
+            taskSearch.setRecStatFilter(taskSrchReq.getRecStatFilter());
+            taskSearch.setSegAttrFilter(taskSrchReq.getSegAttrFilter());
+            taskSearch.setSegCodeFilter(taskSrchReq.getSegCodeFilter());
+            taskSearch.setSrcCodeFilter(taskSrchReq.getSrcCodeFilter());
+            taskSearch.setMemType(taskSrchReq.getMemType());
+            taskSearch.setEntType(taskSrchReq.getEntType());
+            // Passed through unchanged from the request, where it defaults to 0 and may be null.
+            taskSearch.setMaxRows(taskSrchReq.getMaxRows());
+            taskSearch.setAudMode(taskSrchReq.getAudModeStatic());
 
-        // Input rows are dumped before execution, so a failed search still shows what was sent.
-        OutLog.dumpRows("TskSrchRows** ", inpMemRows, m_doDump);
+            // Input rows are dumped before execution, so a failed search still shows what was sent.
+            OutLog.dumpRows("TskSrchRows** ", inpMemRows, m_doDump);
 
-        // Execute the Ixn
-        boolean cc = taskSearch.execute(usrHead, inpMemRows, outMemRows);
+            // Execute the Ixn
+            boolean cc = taskSearch.execute(usrHead, inpMemRows, outMemRows);
 
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            }
+            else {
+                checkError(taskSearch, ctx);
+            }
+
+            Member[] member = marshallMember(outMemRows);
+
+            return member;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        else {
-            checkError(taskSearch, ctx);
-        }
-
-        // Close the MPI connection
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-        Member[] member = marshallMember(outMemRows);
-
-        return member;
     }
 
 }

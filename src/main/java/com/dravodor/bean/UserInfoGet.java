@@ -35,30 +35,31 @@ public class UserInfoGet
             throw new DictionaryException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
 
-        IxnUsrGetInfo userGet = new IxnUsrGetInfo(ctx);
-        // Set interaction specific fields going in.
-        setBaseFields(userGetReq, userGet);
+        try {
+            IxnUsrGetInfo userGet = new IxnUsrGetInfo(ctx);
+            // Set interaction specific fields going in.
+            setBaseFields(userGetReq, userGet);
 
-        DicRowList outDicRows = new DicRowList();
-        UsrHead usrHead = new UsrHead(userGetReq.getUserName(), userGetReq.getUserPassword());
-        userGet.setRecStatFilter(userGetReq.getRecStatFilter());
-        userGet.setSegCodeFilter(userGetReq.getSegCodeFilter());
-        // The user name and password in the head authenticate the call, and matching rows are
-        // appended to outDicRows.
-        boolean cc = userGet.execute(usrHead, outDicRows);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        } else {
-            // Handle Errors
-            checkError(userGet, ctx);
+            DicRowList outDicRows = new DicRowList();
+            UsrHead usrHead = new UsrHead(userGetReq.getUserName(), userGetReq.getUserPassword());
+            userGet.setRecStatFilter(userGetReq.getRecStatFilter());
+            userGet.setSegCodeFilter(userGetReq.getSegCodeFilter());
+            // The user name and password in the head authenticate the call, and matching rows are
+            // appended to outDicRows.
+            boolean cc = userGet.execute(usrHead, outDicRows);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            } else {
+                // Handle Errors
+                checkError(userGet, ctx);
+            }
+            // An empty row list still yields a Dictionary.
+            Dictionary dictionary = new Dictionary(outDicRows);
+            return dictionary;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        // Returns the leased context to the pool. This is reached on success, and on failure only
-        // if checkError returns.
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-        // An empty row list still yields a Dictionary.
-        Dictionary dictionary = new Dictionary(outDicRows);
-        return dictionary;
     }
 
 }

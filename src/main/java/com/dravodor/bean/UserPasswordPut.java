@@ -28,29 +28,33 @@ public class UserPasswordPut
             OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
             throw new DictionaryException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
         }
-        IxnUsrSetPass usrSetPass = new IxnUsrSetPass(ctx);
-        // Set interaction specific fields going in.
-        setBaseFields(usrPassPutReq, usrSetPass);
+        try {
+            IxnUsrSetPass usrSetPass = new IxnUsrSetPass(ctx);
+            // Set interaction specific fields going in.
+            setBaseFields(usrPassPutReq, usrSetPass);
 
-        // Authenticate user and inject new password
-        UsrHead usrOldHead = new UsrHead(usrPassPutReq.getUserName(), usrPassPutReq.getUserPassword());
-        // The old head authenticates with the current password. The new head carries the same
-        // login with the new password, so the login cannot change here.
-        UsrHead usrNewHead = new UsrHead();
-        usrNewHead.setUsrLogin(usrPassPutReq.getUserName());
-        usrNewHead.setUsrPass(usrPassPutReq.getNewUserPassword());
-        boolean cc = usrSetPass.execute(usrOldHead, usrNewHead);
-        if (cc) {
-            OutLog.errLog(m_className, "Interaction OK.", m_doDump);
-        } else {
-            // Handle Errors
-            checkError(usrSetPass, ctx);
+            // Authenticate user and inject new password
+            UsrHead usrOldHead = new UsrHead(usrPassPutReq.getUserName(), usrPassPutReq.getUserPassword());
+            // The old head authenticates with the current password. The new head carries the same
+            // login with the new password, so the login cannot change here.
+            UsrHead usrNewHead = new UsrHead();
+            usrNewHead.setUsrLogin(usrPassPutReq.getUserName());
+            usrNewHead.setUsrPass(usrPassPutReq.getNewUserPassword());
+            boolean cc = usrSetPass.execute(usrOldHead, usrNewHead);
+            if (cc) {
+                OutLog.errLog(m_className, "Interaction OK.", m_doDump);
+            } else {
+                // Handle Errors
+                checkError(usrSetPass, ctx);
+            }
+
+            // Returns the interaction result. False is returned only when checkError returns instead
+            // of throwing.
+            return cc;
+        } finally {
+            // Every path, a failed request or interaction included, gives the context back.
+            m_ctxManager.freeContext(m_ctxPoolName, ctx);
         }
-        m_ctxManager.freeContext(m_ctxPoolName, ctx);
-
-        // Returns the interaction result. False is returned only when checkError returns instead
-        // of throwing.
-        return cc;
     }
 
 }

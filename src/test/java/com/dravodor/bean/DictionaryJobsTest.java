@@ -84,12 +84,8 @@ public class DictionaryJobsTest {
 
         Dictionary missing = new Dictionary();
         missing.setWgtFunc(new WgtFuncWs[] { wgtFunc("NONE", "x", "U") });
-        try {
-            put(missing);
-            fail("updated a row that does not exist");
-        } catch (DictionaryException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("ENOTFOUND"));
-        }
+        HubFixture.assertFails(() -> put(missing), "ENOTFOUND");
+        HubFixture.assertFails(() -> s_hub.putDictionary(new DictionaryPutRequest()), "NullPointerException");
     }
 
     @Test

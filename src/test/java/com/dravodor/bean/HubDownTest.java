@@ -1,6 +1,8 @@
 package com.dravodor.bean;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -9,6 +11,7 @@ import java.util.Properties;
 
 import org.junit.Test;
 
+import madison.mpi.Context;
 import madison.mpi.UsrHead;
 
 /**
@@ -41,6 +44,25 @@ public class HubDownTest {
         HubFixture.stopHub();
         HubFixture.hub();
         assertTrue(HubFixture.identityHub().getDictionary(new DictionaryGetRequest()).length == 1);
+    }
+
+    @Test(timeout = 10000)
+    public void aFullPoolThatMayNotWaitGivesNoneAndCountsContextsFreedAfterARebuild() throws IOException {
+        HubFixture.hub();
+        Properties props = HubFixture.properties();
+        ContextPool pool = new ContextPool("localhost", Integer.parseInt(props.getProperty(IxnBase.INITIATE_HOST_PORT)),
+                props.getProperty(IxnBase.INITIATE_USER_NAME), props.getProperty(IxnBase.INITIATE_USER_PASS), 2, 0, 1,
+                null, false);
+        Context held = pool.getContext();
+        Context lost = pool.getContext();
+        assertNull(pool.getContext());
+        lost.disconnect();
+        pool.freeContext(lost);
+        pool.freeContext(held);
+        assertNotNull(pool.getContext());
+        assertNotNull(pool.getContext());
+        assertNull(pool.getContext());
+        pool.release();
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.dravodor.bean;
 
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -67,6 +70,22 @@ class HubFixture {
         MemberPutRequest request = new MemberPutRequest();
         request.setMember(member);
         return identityHub().putMember(request)[0];
+    }
+
+    /**
+     * Runs a call that must fail once more than the pool has contexts, each time with the given
+     * message and not for want of a context.
+     */
+    static void assertFails(Runnable call, String message) {
+        int times = Integer.parseInt(IxnBase.populateConProperties().getProperty(IxnBase.INITIATE_MAX_CONTEXT)) + 1;
+        for (int i = 0; i < times; i++) {
+            try {
+                call.run();
+                fail("no failure, expected " + message);
+            } catch (RuntimeException e) {
+                assertTrue(e.toString(), e.toString().contains(message));
+            }
+        }
     }
 
     static synchronized void stopHub() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -41,15 +40,6 @@ public class MemberJobsTest {
         request.setEntRecno(new Long(entRecno));
         request.setMemStatFilter(memStats);
         return s_hub.getMember(request);
-    }
-
-    private static void assertFails(Runnable call, String message) {
-        try {
-            call.run();
-            fail("no failure, expected " + message);
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(message));
-        }
     }
 
     @Test
@@ -147,7 +137,7 @@ public class MemberJobsTest {
         drop.setMemIdnum("1");
         assertTrue(s_hub.dropMember(drop));
         assertEquals(0, get("DEL", "1", "A,D").length);
-        assertFails(() -> s_hub.deleteMember(delete), "ENOTFOUND");
+        HubFixture.assertFails(() -> s_hub.deleteMember(delete), "ENOTFOUND");
     }
 
     @Test
@@ -169,7 +159,7 @@ public class MemberJobsTest {
         unmerge.setMemIdnumObs("2");
         assertTrue(s_hub.unmergeMember(unmerge));
         assertEquals(obsolete.getMemHead().getEntRecno(), get("MRG", "2", "A")[0].getMemHead().getEntRecno());
-        assertFails(() -> s_hub.unmergeMember(unmerge), "never merged");
+        HubFixture.assertFails(() -> s_hub.unmergeMember(unmerge), "never merged");
     }
 
     @Test
@@ -195,10 +185,10 @@ public class MemberJobsTest {
         MemberPutRequest request = new MemberPutRequest();
         request.setMember(HubFixture.member("MODE", "1", "Ford", "Rome", "F1"));
         request.setPutType("INSERT_ONLY");
-        assertFails(() -> s_hub.putMember(request), "EEXISTS");
+        HubFixture.assertFails(() -> s_hub.putMember(request), "EEXISTS");
         request.setPutType("UPDATE_ONLY");
         request.setMember(HubFixture.member("MODE", "2", "Ford", "Rome", "F2"));
-        assertFails(() -> s_hub.putMember(request), "ENOTFOUND");
+        HubFixture.assertFails(() -> s_hub.putMember(request), "ENOTFOUND");
 
         request.setPutType("INSERT_UPDATE");
         request.setMember(HubFixture.member("MODE", "1", "Ford", "Rome", "F1"));
@@ -216,15 +206,40 @@ public class MemberJobsTest {
 
     @Test
     public void requestsWithoutAKeyOrWithBadTypesFailWithTheirMessages() {
-        assertFails(() -> s_hub.getMember(new MemberGetRequest()), "No valid key was set");
+        HubFixture.assertFails(() -> s_hub.getMember(new MemberGetRequest()), "No valid key was set");
         MemberGetRequest badGetType = new MemberGetRequest();
         badGetType.setMemRecno(new Long(1));
         badGetType.setGetType("ASFAMILY");
-        assertFails(() -> s_hub.getMember(badGetType), "Invalid GetType");
+        HubFixture.assertFails(() -> s_hub.getMember(badGetType), "Invalid GetType");
         MemberGetRequest badAudMode = new MemberGetRequest();
         badAudMode.setMemRecno(new Long(1));
         badAudMode.setAudMode("AUDALL");
-        assertFails(() -> s_hub.getMember(badAudMode), "Invalid AudMode");
+        HubFixture.assertFails(() -> s_hub.getMember(badAudMode), "Invalid AudMode");
+        HubFixture.assertFails(() -> s_hub.compareMember(new MemberCompareRequest()), "No valid key was set");
+        HubFixture.assertFails(() -> s_hub.matchMember(new MemberMatchRequest()), "No valid key was set");
+        HubFixture.assertFails(() -> s_hub.deleteMember(new MemberDeleteRequest()), "No valid key was set");
+        HubFixture.assertFails(() -> s_hub.undeleteMember(new MemberUndeleteRequest()), "No valid key was set");
+        HubFixture.assertFails(() -> s_hub.dropMember(new MemberDropRequest()), "No valid key was set");
+        MemberPutRequest badPutType = new MemberPutRequest();
+        badPutType.setMember(HubFixture.member("BAD", "1", "Hale", "Rome", "B1"));
+        badPutType.setPutType("REPLACE");
+        HubFixture.assertFails(() -> s_hub.putMember(badPutType), "Invalid PutType");
+        MemberPutQualRequest badMemMode = new MemberPutQualRequest();
+        badMemMode.setMember(HubFixture.member("BAD", "1", "Hale", "Rome", "B1"));
+        badMemMode.setMemMode("EXPLICIT");
+        HubFixture.assertFails(() -> s_hub.putMemberQual(badMemMode), "Invalid MemMode");
+        MemberPostItRequest badPostType = new MemberPostItRequest();
+        badPostType.setPutType("REPLACE");
+        HubFixture.assertFails(() -> s_hub.postItMemberNote(badPostType), "Invalid PutType");
+        MemberSearchRequest badSearchType = new MemberSearchRequest();
+        badSearchType.setMember(HubFixture.member("BAD", "1", "Hale", "Rome", "B1"));
+        badSearchType.setGetType("ASFAMILY");
+        HubFixture.assertFails(() -> s_hub.searchMember(badSearchType), "Invalid GetType");
+        Member headless = HubFixture.member("BAD", "1", "Hale", "Rome", "B1");
+        headless.setMemHead(null);
+        MemberScoreRequest score = new MemberScoreRequest();
+        score.setMembers(new Member[] { headless });
+        HubFixture.assertFails(() -> s_hub.scoreMembers(score), "request was invalid");
     }
 
     @Test
@@ -243,6 +258,6 @@ public class MemberJobsTest {
         assertEquals(second.getMemHead().getMemRecno(), descending[0].getMemHead().getMemRecno());
         assertNull(descending[0].getAudHead());
         request.setKeySortOrder("getMemRecno");
-        assertFails(() -> s_hub.getMember(request), "The sort ordering failed");
+        HubFixture.assertFails(() -> s_hub.getMember(request), "The sort ordering failed");
     }
 }

@@ -100,6 +100,7 @@ public class RelationshipJobsTest {
         assertEquals(s_links[2].getRelLinkno(), bean.getRelLinkno());
         assertEquals("attrVal", bean.getFields()[0].getFldName());
         assertEquals("blue", bean.getFields()[0].getFldValue());
+        HubFixture.assertFails(() -> put(link(s_a, s_c, 1), null), "NullPointerException");
     }
 
     @Test
@@ -144,7 +145,9 @@ public class RelationshipJobsTest {
 
     @Test
     public void aDeletedLinkIsGoneFromGetAndCounts() {
-        RelLinkWs[] spare = put(link(s_c, s_b, 9));
+        RelLinkWs spareLink = link(s_c, s_b, 9);
+        spareLink.setRelAttrBeans(s_links[0].getRelAttrBeans());
+        RelLinkWs[] spare = put(spareLink);
         assertEquals(1, count(s_c, 9));
         RelationshipDeleteRequest delete = new RelationshipDeleteRequest();
         delete.setRelLinknos(new Long[] { spare[0].getRelLinkno() });

@@ -64,10 +64,14 @@ public class TaskEiaJobsTest {
     @Test
     public void putTaskGetTaskAndSearchTaskByTypeAndStatus() {
         HubFixture.putMember(HubFixture.member("TSK", "1", "Reed", "Ames", "T1"));
-        assertTrue(putTasks("TSK", "1", "INSERT_UPDATE", task(0, 71, 1, "A"), task(0, 72, 1, "A")));
+        MemXtskWs grouped = task(0, 72, 1, "A");
+        grouped.setOwnerType("G");
+        grouped.setOwnerRecno(42);
+        assertTrue(putTasks("TSK", "1", "INSERT_UPDATE", task(0, 71, 1, "A"), grouped));
         MemXtskWs[] tasks = getTasks("TSK", "1");
         assertEquals(2, tasks.length);
         assertNotEquals(tasks[0].getTskRecno(), tasks[1].getTskRecno());
+        assertEquals(0, tasks[1].getUsrRecno());
 
         Member[] byType = searchTasks(task(0, 72, 0, "A"));
         assertEquals(1, byType.length);
@@ -97,13 +101,15 @@ public class TaskEiaJobsTest {
     }
 
     @Test
-    public void getTaskWithNoKeyFails() {
-        try {
-            s_hub.getTask(new TaskGetRequest());
-            fail("getTask ran with no key");
-        } catch (RequestException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("No valid key was set"));
-        }
+    public void requestsWithoutAKeyOrMemberOrWithABadPutTypeFail() {
+        HubFixture.assertFails(() -> s_hub.getTask(new TaskGetRequest()), "No valid key was set");
+        HubFixture.assertFails(() -> s_hub.getEia(new EiaGetRequest()), "No valid key was set");
+        HubFixture.assertFails(() -> s_hub.searchTask(new TaskSearchRequest()), "NullPointerException");
+        HubFixture.assertFails(() -> s_hub.searchEia(new EiaSearchRequest()), "NullPointerException");
+        EiaPutRequest badPutType = new EiaPutRequest();
+        badPutType.setMember(withHead("EIA", "2"));
+        badPutType.setPutType("REPLACE");
+        HubFixture.assertFails(() -> s_hub.putEia(badPutType), "Invalid PutType");
     }
 
     @Test
