@@ -138,9 +138,10 @@ public class ContextPool
 			// dont free ones that were already freed
 			if (oCMContext.getCheckedOut( ))
 			{
-				// Cleared before the connection check, so a second free of the same context is
-				// rejected whichever branch runs.
+				// Cleared and counted off before the connection check, so a second free of the
+				// same context is rejected whichever branch runs.
 				oCMContext.setCheckedOut(false);
+				m_CheckedOutCnt--;
 				
 				// need to make sure the context is valid
 				// if not, bypass returning it to the vector
@@ -148,13 +149,11 @@ public class ContextPool
 				{
 					// Only connected contexts go back to the idle vector.
 					m_vFreeContext.addElement(oCMContext);
-					m_CheckedOutCnt--;
 				} 
 				else 
 				{			
 					// dont bother re-adding; just re-create the Pool
 					// with everything configured correctly
-					m_CheckedOutCnt--;
 					reInitPool();
 					// By now the pool has been rebuilt. Contexts still checked out count on and
 					// are counted off when they are freed.

@@ -77,7 +77,7 @@ class HubFixture {
      * message and not for want of a context.
      */
     static void assertFails(Runnable call, String message) {
-        int times = Integer.parseInt(IxnBase.populateConProperties().getProperty(IxnBase.INITIATE_MAX_CONTEXT)) + 1;
+        int times = Integer.parseInt(IxnBase.conProperties.getProperty(IxnBase.INITIATE_MAX_CONTEXT)) + 1;
         for (int i = 0; i < times; i++) {
             try {
                 call.run();
