@@ -29,8 +29,8 @@ public class AppInfoGet extends DictionaryIxnBase
       Context ctx = m_ctxManager.getContext( m_ctxPoolName );
       if( ctx == null )
 		{
-			OutLog.errLog( m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " );
-			throw new DictionaryException( m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+			OutLog.errLog( m_className, m_sECommErr );
+			throw new DictionaryException( m_className + m_sECommErr);
 		}
 
       try

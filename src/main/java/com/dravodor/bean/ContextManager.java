@@ -111,17 +111,17 @@ public class ContextManager {
         // property is missing or not a number, and that aborts construction.
         if (m_iHostPort == null) {
             properties = IxnBase.populateConProperties();
-            m_sHostName = properties.getProperty("IBMInitiateHostName");
-            m_iHostPort = Integer.valueOf(properties.getProperty("IBMInitiateHostPort"));
-            m_sUsrName = properties.getProperty("IBMInitiateUsrName");
-            m_sUsrPass = properties.getProperty("IBMInitiateUsrPass");
-            m_iMaxContext = Integer.valueOf(properties.getProperty("IBMInitiateMaxContext"));
-            m_iTimeOut = Integer.valueOf(properties.getProperty("IBMInitiateTimeOut"));
-            m_iInitContext = Integer.valueOf(properties.getProperty("IBMInitiateInitContext"));
-            m_bDebug = Boolean.parseBoolean(properties.getProperty("IBMInitiateDebug"));
+            m_sHostName = properties.getProperty(IxnBase.INITIATE_HOST_NAME);
+            m_iHostPort = Integer.valueOf(properties.getProperty(IxnBase.INITIATE_HOST_PORT));
+            m_sUsrName = properties.getProperty(IxnBase.INITIATE_USER_NAME);
+            m_sUsrPass = properties.getProperty(IxnBase.INITIATE_USER_PASS);
+            m_iMaxContext = Integer.valueOf(properties.getProperty(IxnBase.INITIATE_MAX_CONTEXT));
+            m_iTimeOut = Integer.valueOf(properties.getProperty(IxnBase.INITIATE_TIME_OUT));
+            m_iInitContext = Integer.valueOf(properties.getProperty(IxnBase.INITIATE_INIT_CONTEXT));
+            m_bDebug = Boolean.parseBoolean(properties.getProperty(IxnBase.INITIATE_DEBUG));
             // SSL properties are built only when IBMInitiateUseSSL parses as true. Otherwise they
             // stay as previously set, and getSSL reports false while they are null.
-            if (Boolean.parseBoolean(properties.getProperty("IBMInitiateUseSSL"))) {
+            if (Boolean.parseBoolean(properties.getProperty(IxnBase.INITIATE_USE_SSL))) {
                 m_sslProperties = IxnBase.buildSSLProperties(properties);
             }
         }

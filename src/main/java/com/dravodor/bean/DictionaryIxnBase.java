@@ -31,17 +31,17 @@ public abstract class DictionaryIxnBase extends IxnBase
 			// Disconnecting makes the caller's freeContext see a dead context and rebuild the pool
 			// instead of reusing it.
 			ctx.disconnect();
-			OutLog.errLog(m_className, " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
-			throw new DictionaryException(m_className + " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
+			OutLog.errLog(m_className, m_sECommErr);
+			throw new DictionaryException(m_className + m_sECommErr);
 		} else if (sErrCode.equalsIgnoreCase("EINVAL")) 
 		{
 			// The context stays connected, so the caller returns it to the idle vector.
-			OutLog.errLog(m_className, " ERROR IXN request was invalid: ");
-			throw new DictionaryException(m_className + " ERROR IXN request was invalid: ");
+			OutLog.errLog(m_className, m_sEInvalErr);
+			throw new DictionaryException(m_className + m_sEInvalErr);
 		} else if (!sErrCode.equalsIgnoreCase("OK")) 
 		{
-			OutLog.errLog(m_className, " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]");
-			throw new DictionaryException(m_className + " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]");
+			OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]");
+			throw new DictionaryException(m_className + m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]");
 		}
 	}	
 }

@@ -33,8 +33,8 @@ public class DictionaryPut extends DictionaryIxnBase
 		// Null means the pool timed out or could not connect, so there is nothing to free.
 		if (ctx == null)
 		{
-  			OutLog.errLog(m_className, " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
-  			throw new DictionaryException(m_className + " ERROR IXN failed: " + "The IBM Initiate Identity Hub Server may be down. ");
+  			OutLog.errLog(m_className, m_sECommErr);
+  			throw new DictionaryException(m_className + m_sECommErr);
 		}
 		 
 		try

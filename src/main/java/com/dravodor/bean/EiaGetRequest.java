@@ -363,7 +363,7 @@ public class EiaGetRequest
     }
 
     // Throw exception if key not set
-    throw new RequestException(" ERROR Bad Request object: No valid key was set to perform IXN. ");
+    throw new RequestException(m_sBadKeyType);
   }
 
 
@@ -408,7 +408,7 @@ public class EiaGetRequest
     }
 
     // Throw exception if GetType field is invalid
-    throw new RequestException(" ERROR Bad Request object: Invalid GetType was set: "
+    throw new RequestException(m_sBadGetType
                                + m_sGetType);
   }
 

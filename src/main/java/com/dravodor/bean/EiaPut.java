@@ -39,8 +39,8 @@ public class EiaPut
     if(ctx == null)
     {
       OutLog.errLog(m_className,
-                    " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-      throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+                    m_sECommErr);
+      throw new MemberException(m_className + m_sECommErr);
     }
 
     try

@@ -98,7 +98,7 @@ public class EiaPutRequest
     }
 
     // Throw exception if PutType is invalid
-    throw new RequestException(" ERROR Bad Request object: Invalid PutType was set: ");
+    throw new RequestException(m_sBadPutType);
   }
 
 

@@ -21,9 +21,9 @@ public class EngInfoGet
 		// Without a pooled context the server cannot be reached, so this fails before any
 		// interaction is built.
 		if (ctx == null) {
-			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+			OutLog.errLog(m_className, m_sECommErr);
 			throw new DictionaryException(
-					m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+					m_className + m_sECommErr);
 		}
 
 		try {

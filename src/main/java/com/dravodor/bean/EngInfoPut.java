@@ -19,9 +19,9 @@ public class EngInfoPut
 		// Without a pooled context the server cannot be reached, so this fails before building the
 		// interaction.
 		if (ctx == null) {
-			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+			OutLog.errLog(m_className, m_sECommErr);
 			throw new DictionaryException(
-					m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+					m_className + m_sECommErr);
 		}
 
 		try {

@@ -22,8 +22,8 @@ public class GroupsSync extends DictionaryIxnBase
     {
         Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw new GroupsSyncException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            OutLog.errLog(m_className, m_sECommErr);
+            throw new GroupsSyncException(m_className + m_sECommErr);
         }
 
         try {

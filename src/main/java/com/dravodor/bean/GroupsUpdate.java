@@ -23,8 +23,8 @@ public class GroupsUpdate extends DictionaryIxnBase
     {
         Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw new GroupsUpdateException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            OutLog.errLog(m_className, m_sECommErr);
+            throw new GroupsUpdateException(m_className + m_sECommErr);
         }
 
         try {

@@ -180,8 +180,7 @@ public class MemberCompareRequest extends IxnBaseRequest implements Serializable
 		} else if (m_sMemIdnumA != null && m_sMemIdnumA.length() > 0){
 			return KeyType.MEMIDNUM;
 		}
-		String errMsg = " ERROR Bad Request object: No valid key was set to perform IXN. ";
-		throw new RequestException(errMsg);
+		throw new RequestException(m_sBadKeyType);
 	}	
 	
 }

@@ -120,8 +120,7 @@ public class MemberDeleteRequest extends IxnBaseRequest implements Serializable 
 		} else if (m_sMemIdnum != null && m_sMemIdnum.length() > 0){
 			return KeyType.MEMIDNUM;
 		}
-		String errMsg = " ERROR Bad Request object: No valid key was set to perform IXN. ";
-		throw new RequestException(errMsg);
+		throw new RequestException(m_sBadKeyType);
 	}
 	
 }

@@ -19,7 +19,7 @@ public class MemberDrop extends MemberIxnBase {
 		// get a ctx object
 		Context ctx = m_ctxManager.getContext(m_ctxPoolName);
 		if (ctx == null) {
-			String errMsg = " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ";
+			String errMsg = m_sECommErr;
 			OutLog.errLog(m_className, errMsg);
 			throw new MemberException(m_className + errMsg);	
 		}

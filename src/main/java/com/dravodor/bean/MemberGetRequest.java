@@ -348,8 +348,7 @@ public class MemberGetRequest extends IxnBaseRequest implements Serializable {
 			return KeyType.MEMIDNUM;
 		}
 		
-		String errMsg = " ERROR Bad Request object: No valid key was set to perform IXN. ";
-		throw new RequestException(errMsg);
+		throw new RequestException(m_sBadKeyType);
 	}
 	
 	/**
@@ -403,8 +402,7 @@ public class MemberGetRequest extends IxnBaseRequest implements Serializable {
 			return GetType.ASENTIRETREE;
 		} 
 		
-		String errMsg = " ERROR Bad Request object: Invalid GetType was set: " + m_sGetType;
-		throw new RequestException(errMsg);	
+		throw new RequestException(m_sBadGetType + m_sGetType);
 	}
 
 }

@@ -57,9 +57,9 @@ public abstract class MemberIxnBase extends IxnBase
       // Disconnected, so the caller's freeContext rebuilds the pool instead of handing the broken
       // connection out again. Every error path below throws; the caller frees the context.
       ctx.disconnect();
-      OutLog.errLog(m_className,  " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " + sErrCode + ": " + sErrText
+      OutLog.errLog(m_className,  m_sECommErr + sErrCode + ": " + sErrText
         + "[" + sSmtErrCode + "]");
-      throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " + ": " + sErrText
+      throw new MemberException(m_className + m_sECommErr + ": " + sErrText
         + "[" + sSmtErrCode + "]");
     }
     /*
@@ -70,14 +70,14 @@ public abstract class MemberIxnBase extends IxnBase
     if (sErrCode.equalsIgnoreCase("EINVAL"))
       {
         // Any code other than OK throws a MemberException. Release is left to the caller.
-        OutLog.errLog(m_className, " ERROR IXN request was invalid: " + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
-        throw new MemberException(m_className + " ERROR IXN request was invalid: " + ": " + sErrText
+        OutLog.errLog(m_className, m_sEInvalErr + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
+        throw new MemberException(m_className + m_sEInvalErr + ": " + sErrText
           + "[" + sSmtErrCode + "]");
       }
     else if (!sErrCode.equalsIgnoreCase("OK"))
     {
-      OutLog.errLog(m_className, " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" + sSmtErrCode + "]");
-      throw new MemberException(m_className + " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText
+      OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" + sSmtErrCode + "]");
+      throw new MemberException(m_className + m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText
         + "[" + sSmtErrCode + "]");
     }
   }
@@ -136,7 +136,7 @@ public abstract class MemberIxnBase extends IxnBase
     catch (Exception e)
     {
       OutLog.errLog(m_className, ": memHeadRows ClassTest error: " + e);
-      throw new MemberException(m_className + " ERROR The sort ordering failed: " + sKeySortOrder);
+      throw new MemberException(m_className + m_sEInvalSrt + sKeySortOrder);
     }
 
     /*

@@ -36,9 +36,9 @@ public class MemberMatch extends MemberIxnBase
     // No pooled context means no server connection, so fail before building the request.
     if (ctx == null)
     {
-      OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+      OutLog.errLog(m_className, m_sECommErr);
       throw new MemberException(m_className
-        + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+        + m_sECommErr);
     }
 
     try

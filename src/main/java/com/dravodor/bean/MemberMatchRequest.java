@@ -326,7 +326,7 @@ public class MemberMatchRequest extends IxnBaseRequest implements Serializable
       return KeyType.MEMIDNUM;
     }
 
-    throw new RequestException(" ERROR Bad Request object: No valid key was set to perform IXN. ");
+    throw new RequestException(m_sBadKeyType);
   }
 
   /**
@@ -369,7 +369,7 @@ public class MemberMatchRequest extends IxnBaseRequest implements Serializable
       return GetType.ASMEMBER;
     }
 
-    throw new RequestException(" ERROR Bad Request object: Invalid GetType was set: " + m_sGetType);
+    throw new RequestException(m_sBadGetType + m_sGetType);
   }
 
   /**
@@ -382,6 +382,6 @@ public class MemberMatchRequest extends IxnBaseRequest implements Serializable
     if (m_sSearchType.equalsIgnoreCase("ASMEMBER"))
       return SearchType.ASMEMBER;
 
-    throw new RequestException(" ERROR Bad Request object: Invalid SearchType was set: " + m_sSearchType);
+    throw new RequestException(m_sBadSearchType + m_sSearchType);
   }
 }

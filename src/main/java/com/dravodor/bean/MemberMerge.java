@@ -37,9 +37,9 @@ public class MemberMerge extends MemberIxnBase
     // Fails fast when the pool yields no context, before any interaction is created.
     if (ctx == null)
     {
-      OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+      OutLog.errLog(m_className, m_sECommErr);
       throw new MemberException(m_className
-        + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+        + m_sECommErr);
     }
 
     try

@@ -108,7 +108,7 @@ public class MemberPostItRequest extends IxnBaseRequest implements Serializable
       return PutType.UNKNOWN;
     }
 
-    throw new RequestException(" ERROR Bad Request object: Invalid PutType was set: ");
+    throw new RequestException(m_sBadPutType);
   }
 
   /**

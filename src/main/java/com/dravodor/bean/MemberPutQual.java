@@ -34,9 +34,9 @@ public class MemberPutQual extends MemberIxnBase
     // Fails fast when the pool yields no context, before any interaction is created.
     if (ctx == null)
     {
-      OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+      OutLog.errLog(m_className, m_sECommErr);
       throw new MemberException(m_className
-        + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+        + m_sECommErr);
     }
 
     try

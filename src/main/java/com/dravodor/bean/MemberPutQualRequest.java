@@ -46,7 +46,7 @@ public class MemberPutQualRequest extends IxnBaseRequest implements java.io.Seri
       } else if (m_sPutType.equalsIgnoreCase("UNKNOWN")) {
          return PutType.UNKNOWN;
       }
-      throw new RequestException(" ERROR Bad Request object: Invalid PutType was set: ");
+      throw new RequestException(m_sBadPutType);
    }
 
    public void setMemMode(String memMode) {
@@ -72,7 +72,7 @@ public class MemberPutQualRequest extends IxnBaseRequest implements java.io.Seri
       } else if (m_sMemMode.equalsIgnoreCase("UNKNOWN")) {
          return MemMode.UNKNOWN;
       }
-      throw new RequestException(" ERROR Bad Request object: Invalid MemMode was set: ");
+      throw new RequestException(m_sBadMemMode);
    }
 
    public void setMatchMode(String matchMode) {
@@ -94,7 +94,7 @@ public class MemberPutQualRequest extends IxnBaseRequest implements java.io.Seri
       } else if (m_sMatchMode.equalsIgnoreCase("UNKNOWN")) {
          return MatchMode.UNKNOWN;
       }
-      throw new RequestException(" ERROR Bad Request object: Invalid MatchMode was set: ");
+      throw new RequestException(m_sBadMatchMode);
    }
 
    /**

@@ -48,7 +48,7 @@ public class MemberPutRequest extends IxnBaseRequest implements java.io.Serializ
       } else if (m_sPutType.equalsIgnoreCase("UNKNOWN")) {
          return PutType.UNKNOWN;
       }
-      throw new RequestException(" ERROR Bad Request object: Invalid PutType was set: ");
+      throw new RequestException(m_sBadPutType);
    }
 
    public void setMemMode(String memMode) {
@@ -75,7 +75,7 @@ public class MemberPutRequest extends IxnBaseRequest implements java.io.Serializ
       } else if (m_sMemMode.equalsIgnoreCase("UNKNOWN")) {
          return MemMode.UNKNOWN;
       }
-      throw new RequestException(" ERROR Bad Request object: Invalid MemMode was set: ");
+      throw new RequestException(m_sBadMemMode);
    }
 
    public void setMatchMode(String matchMode) {
@@ -101,7 +101,7 @@ public class MemberPutRequest extends IxnBaseRequest implements java.io.Serializ
       } else if (m_sMatchMode.equalsIgnoreCase("UNKNOWN")) {
          return MatchMode.UNKNOWN;
       }
-      throw new RequestException(" ERROR Bad Request object: Invalid MatchMode was set: ");
+      throw new RequestException(m_sBadMatchMode);
    }
 
    public void setEvtType(String evtType) {

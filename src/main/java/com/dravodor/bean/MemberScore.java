@@ -23,8 +23,8 @@ public class MemberScore extends MemberIxnBase {
       // A pooled context is required. Without one the call fails at once with MemberException.
       Context ctx = m_ctxManager.getContext(m_ctxPoolName);
       if (ctx == null) {
-         OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-         throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+         OutLog.errLog(m_className, m_sECommErr);
+         throw new MemberException(m_className + m_sECommErr);
       }
       try {
          IxnMemScore memScore = new IxnMemScore(ctx);

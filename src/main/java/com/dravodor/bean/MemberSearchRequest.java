@@ -143,7 +143,7 @@ public class MemberSearchRequest extends IxnBaseRequest implements java.io.Seria
       if (m_sSearchType.equalsIgnoreCase("ASMEMBER")) {
          return SearchType.ASMEMBER;
       }
-      throw new RequestException(" ERROR Bad Request object: Invalid SearchType was set: " + m_sSearchType);
+      throw new RequestException(m_sBadSearchType + m_sSearchType);
    }
 
    public void setKeySortOrder(String keySortOrder) {
@@ -182,6 +182,6 @@ public class MemberSearchRequest extends IxnBaseRequest implements java.io.Seria
          return GetType.ASENTIRETREE;
       }
       // Else undefined or error
-      throw new RequestException(" ERROR Bad Request object: Invalid GetType was set: " + m_sGetType);
+      throw new RequestException(m_sBadGetType + m_sGetType);
    }
 }

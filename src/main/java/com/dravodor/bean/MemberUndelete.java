@@ -20,8 +20,8 @@ public class MemberUndelete extends MemberIxnBase {
     {
 		Context ctx = m_ctxManager.getContext(m_ctxPoolName);
 		if(ctx == null){
-			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-		   throw new MemberException(m_className+" ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+			OutLog.errLog(m_className, m_sECommErr);
+		   throw new MemberException(m_className+m_sECommErr);
 		}
 		try {
 			IxnMemUndelete memUndel = new IxnMemUndelete(ctx);

@@ -65,6 +65,6 @@ public class MemberUndeleteRequest extends IxnBaseRequest implements java.io.Ser
 			return KeyType.MEMIDNUM;
 
 		// Else undefined or error
-		throw new RequestException(" ERROR Bad Request object: No valid key was set to perform IXN. ");
+		throw new RequestException(m_sBadKeyType);
 	}
 }

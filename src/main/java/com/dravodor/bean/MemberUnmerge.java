@@ -19,8 +19,8 @@ public class MemberUnmerge extends MemberIxnBase{
 		Context ctx = m_ctxManager.getContext(m_ctxPoolName);
 		// A null context means no pooled connection could be had, so nothing is sent.
 		if (ctx == null) {
-			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-			throw new MemberException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+			OutLog.errLog(m_className, m_sECommErr);
+			throw new MemberException(m_className + m_sECommErr);
 		}
 		try {
 			IxnMemUnmerge memUnmerge = new IxnMemUnmerge(ctx);

@@ -16,8 +16,8 @@ public class NetInfoGet extends DictionaryIxnBase {
 	public Dictionary getNetInfo(NetInfoGetRequest netGetReq){
 		Context ctx =  m_ctxManager.getContext(m_ctxPoolName);
 		if (ctx == null) {
-			OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-			throw new DictionaryException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+			OutLog.errLog(m_className, m_sECommErr);
+			throw new DictionaryException(m_className + m_sECommErr);
 		}
 		try {
 			IxnNetGetInfo netGet = new IxnNetGetInfo(ctx);

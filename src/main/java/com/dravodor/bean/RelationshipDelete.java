@@ -25,8 +25,8 @@ public class RelationshipDelete extends RelationshipIxnBase {
         Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         // No context could be taken from the pool, so there is nothing to free before throwing.
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            OutLog.errLog(m_className, m_sECommErr);
+            throw new RelationshipException(m_className + m_sECommErr);
         }
 
         try {

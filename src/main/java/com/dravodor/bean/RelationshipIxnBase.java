@@ -41,24 +41,24 @@ public abstract class RelationshipIxnBase extends IxnBase {
         // A communication error also disconnects the context before it goes back to the pool.
         if (sErrCode.equalsIgnoreCase("ECOMM")) {
             ctx.disconnect();
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " + sErrCode + ": " +
+            OutLog.errLog(m_className, m_sECommErr + sErrCode + ": " +
                     sErrText + "[" + sSmtErrCode + "]");
-            throw new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. " +
+            throw new RelationshipException(m_className + m_sECommErr +
                     ": " + sErrText + "[" + sSmtErrCode + "]");
         }
 
         // An invalid request leaves the context connected. The message omits the code name but keeps
         // the text and the SMT code.
         if (sErrCode.equalsIgnoreCase("EINVAL")) {
-            OutLog.errLog(m_className, " ERROR IXN request was invalid: " + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
-            throw new RelationshipException(m_className + " ERROR IXN request was invalid: " + ": " + sErrText + "[" + sSmtErrCode + "]");
+            OutLog.errLog(m_className, m_sEInvalErr + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
+            throw new RelationshipException(m_className + m_sEInvalErr + ": " + sErrText + "[" + sSmtErrCode + "]");
         }
 
         // Any other failure also reports the user error code in brackets.
         if (!sErrCode.equalsIgnoreCase("OK")) {
-            OutLog.errLog(m_className, " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" +
+            OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" +
                     sSmtErrCode + "]");
-            throw new RelationshipException(m_className + " ERROR IXN failed: " + sErrCode + "[" + sUsrErrCode + "]: " + sErrText +
+            throw new RelationshipException(m_className + m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText +
                     "[" + sSmtErrCode + "]");
         }
 

@@ -23,8 +23,8 @@ public class RelationshipSearch extends RelationshipIxnBase {
     public RelationshipSearchMapEntry[] searchRelationships(RelationshipSearchRequest relSearchReq) {
         Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
+            OutLog.errLog(m_className, m_sECommErr);
+            throw (new RelationshipException(m_className + m_sECommErr));
         }
         try {
             IxnRelSearch ixnRelSearch = new IxnRelSearch(ctx);

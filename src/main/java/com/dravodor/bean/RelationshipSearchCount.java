@@ -22,8 +22,8 @@ public class RelationshipSearchCount extends RelationshipIxnBase {
     public RelationshipSearchCountMapEntry[] searchRelationshipCounts(RelationshipSearchCountRequest relSearchCountReq) {
         Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
+            OutLog.errLog(m_className, m_sECommErr);
+            throw (new RelationshipException(m_className + m_sECommErr));
         }
         try {
             IxnRelSearchCount ixnRelSearchCount = new IxnRelSearchCount(ctx);

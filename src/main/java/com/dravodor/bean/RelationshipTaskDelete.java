@@ -20,8 +20,8 @@ public class RelationshipTaskDelete extends RelationshipIxnBase {
 	public boolean deleteRelationshipTasks(RelationshipTaskDeleteRequest relTaskDeleteReq) {
 		Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw (new RelationshipException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. "));
+            OutLog.errLog(m_className, m_sECommErr);
+            throw (new RelationshipException(m_className + m_sECommErr));
         }
         try {
             IxnRelTskDelete ixnRelTaskDelete = new IxnRelTskDelete(ctx);

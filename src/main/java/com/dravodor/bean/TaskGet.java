@@ -33,9 +33,9 @@ public class TaskGet extends MemberIxnBase {
         // Fail before building the interaction. No context was obtained, so there is nothing to
         // return to the pool.
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            OutLog.errLog(m_className, m_sECommErr);
             throw new MemberException(m_className
-                    + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+                    + m_sECommErr);
         }
         try {
             IxnTskGet taskGet = new IxnTskGet(ctx);

@@ -272,7 +272,7 @@ public class TaskGetRequest extends IxnBaseRequest implements Serializable {
         }
 
         // Neither key is present. srcCode alone does not qualify as a key.
-        throw new RequestException(" ERROR Bad Request object: No valid key was set to perform IXN. ");
+        throw new RequestException(m_sBadKeyType);
     }
 
     /**
@@ -313,7 +313,7 @@ public class TaskGetRequest extends IxnBaseRequest implements Serializable {
         }
 
         // The rejected value is echoed in the message.
-        throw new RequestException(" ERROR Bad Request object: Invalid GetType was set: " + m_sGetType);
+        throw new RequestException(m_sBadGetType + m_sGetType);
     }
 
 }

@@ -47,9 +47,9 @@ public class TaskPut extends MemberIxnBase {
             // This check sits inside the try, so the MemberException reaches the caller wrapped in
             // a RuntimeException by the catch below.
             if (ctx == null) {
-                OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+                OutLog.errLog(m_className, m_sECommErr);
                 throw new MemberException(m_className
-                        + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+                        + m_sECommErr);
             }
 
             setBaseFields(tskPutReq, tskPut);

@@ -75,7 +75,7 @@ public class TaskPutRequest extends IxnBaseRequest implements Serializable {
         }
 
         // Unlike the get-type error, this message omits the rejected value.
-        throw new RequestException(" ERROR Bad Request object: Invalid PutType was set: ");
+        throw new RequestException(m_sBadPutType);
     }
 
     /**

@@ -30,9 +30,9 @@ public class TaskSearch extends MemberIxnBase {
         Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         // Fail before building the interaction. No context was taken, so none needs freeing.
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            OutLog.errLog(m_className, m_sECommErr);
             throw new MemberException(m_className
-                    + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+                    + m_sECommErr);
         }
 
         try {

@@ -31,8 +31,8 @@ public class UserInfoGet
         // A null context means none could be leased. The error is logged and raised as a
         // DictionaryException before any interaction is built.
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw new DictionaryException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            OutLog.errLog(m_className, m_sECommErr);
+            throw new DictionaryException(m_className + m_sECommErr);
         }
 
         try {

@@ -25,8 +25,8 @@ public class UserPasswordPut
         // Lease out a context.
         Context ctx = m_ctxManager.getContext(m_ctxPoolName);
         if (ctx == null) {
-            OutLog.errLog(m_className, " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
-            throw new DictionaryException(m_className + " ERROR IXN failed: The IBM Initiate Identity Hub Server may be down. ");
+            OutLog.errLog(m_className, m_sECommErr);
+            throw new DictionaryException(m_className + m_sECommErr);
         }
         try {
             IxnUsrSetPass usrSetPass = new IxnUsrSetPass(ctx);
