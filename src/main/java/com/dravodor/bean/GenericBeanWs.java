@@ -1,6 +1,5 @@
 package com.dravodor.bean;
 
-import madison.mpi.Bean;
 import madison.mpi.GenericBean;
 
 /**
@@ -23,9 +22,7 @@ public abstract class GenericBeanWs extends BeanWs
 */
 	GenericBeanWs( GenericBean row )
 {
-	// The cast through Object compiles whatever the declared relation of GenericBean to Bean. A
-	// row that isn't a Bean fails with ClassCastException at run time.
-	super( (Bean) (Object) row );
+	super( row );
 }
 
 /**
@@ -34,6 +31,6 @@ public abstract class GenericBeanWs extends BeanWs
 */
 	void getNative( GenericBean row )
 {
-	super.getNative((Bean) (Object) row);			//Call base class method
+	super.getNative(row);			//Call base class method
 }
 }

@@ -1,7 +1,6 @@
 package com.dravodor.bean;
 
 import madison.mpi.RowBean;
-import madison.mpi.SegDefBean;
 
 public abstract class RowBeanWs extends SegDefBeanWs {
 
@@ -9,15 +8,12 @@ public abstract class RowBeanWs extends SegDefBeanWs {
     	// nothing to do
     }
 
-    /**
-     * The casts select the SegDefBean versions of the superclass constructor and getNative.
-     */
     RowBeanWs(RowBean row) {
-        super((SegDefBean)row);
+        super(row);
     }
 
     void getNative(RowBean row) {
-        super.getNative((SegDefBean)row);
+        super.getNative(row);
     }
 
 };

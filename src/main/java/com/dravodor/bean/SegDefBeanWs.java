@@ -4,7 +4,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import madison.mpi.Bean;
 import madison.mpi.SegDefBean;
 
 public abstract class SegDefBeanWs extends BeanWs {
@@ -19,14 +18,12 @@ public abstract class SegDefBeanWs extends BeanWs {
 	}
 
 	SegDefBeanWs(SegDefBean row) {
-		// Casting through Object compiles whatever the declared types are. If row is not a Bean,
-		// the cast throws ClassCastException at run time.
-		super((Bean) (Object) row);
+		super(row);
 
 	}
 
 	void getNative(SegDefBean row) {
-		super.getNative((Bean) (Object) row);
+		super.getNative(row);
 	}
 
 	protected String getDateString(Date date) throws ParseException {
