@@ -219,7 +219,6 @@ public class MemIdsWs extends MemAttrRowWs  {
         // if names array was not sent in then just sequence thru the arrays and fill them out
         try {
             int iFldCnt = this.m_segDef.getFldDefCnt();
-            int iNewCnt = this.m_fldValues.length;
             for (int i = m_iSkipRows; i < iFldCnt; i++) {
                 FldDef fldDef = this.m_segDef.getFldDefByNo(i);
                 if (fldDef == null) {

@@ -25,7 +25,6 @@ public class NetInfoGet extends DictionaryIxnBase {
 			setBaseFields(netGetReq, netGet);
 
 			DicRowList outDicRows = new DicRowList();
-			DicRowList inDicRows = new DicRowList();
 		
 			UsrHead usrHead = new UsrHead(netGetReq.getUserName(), netGetReq.getUserPassword());
 

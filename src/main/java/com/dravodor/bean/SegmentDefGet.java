@@ -21,7 +21,6 @@ public class SegmentDefGet extends DictionaryIxnBase {
 		int iSegDefCnt = meta.getSegDefCnt();
 		// Sized to the total count, the most that can match.
 		ArrayList alSegDef = new ArrayList(iSegDefCnt);
-		int k = 0;
 		for (int j = 0; j < iSegDefCnt; j++) {
 			SegDef segDef = meta.getSegDefByNo(j);
 			// apply filter
@@ -34,7 +33,6 @@ public class SegmentDefGet extends DictionaryIxnBase {
 				if (segDefReq.getSegCodeFilter().equalsIgnoreCase("all") 
 						|| segDefReq.getSegCodeFilter().toLowerCase().indexOf(segDef.getSegCode().toLowerCase()) >= 0) {
 					alSegDef.add(new SegDefWs(segDef));
-					k++;
 				}
 			}
 		}
