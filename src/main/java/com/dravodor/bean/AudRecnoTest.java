@@ -15,11 +15,11 @@ public class AudRecnoTest implements Testable
 	 * Raw Set whose entries must be Long. satisfiedBy looks up a boxed Long, and Integer 5 does
 	 * not equal Long 5.
 	 */
-	private Set m_iRecno = null;
+	private Set m_hsAudRecno = null;
 	
-	public AudRecnoTest( Set iRecno )
+	public AudRecnoTest( Set hsAudRecno )
 	{
-		m_iRecno = iRecno;
+		m_hsAudRecno = hsAudRecno;
 	}
 	
 	public boolean satisfiedBy( Object testObj )
@@ -29,7 +29,7 @@ public class AudRecnoTest implements Testable
 		
 		Long audRecno = new Long( ((AudRow)testObj).getAudRecno() );
 		
-		if ( m_iRecno.contains( audRecno ) )
+		if ( m_hsAudRecno.contains( audRecno ) )
 			return true;
 		else
 			return false;

@@ -413,10 +413,9 @@ public class ContextPool
 	/**
 	 * This method returns the statistics
 	 */	
-	private String getStats(boolean m_bDebug) 
+	private String getStats(boolean bDebug) 
 	{
-		// The parameter hides the field of the same name, so the caller's flag decides.
-		if (m_bDebug)
+		if (bDebug)
 			return "Total Context: " + (m_vFreeContext.size() + m_CheckedOutCnt) + " Available: " + m_vFreeContext.size() + " Checked-out: " + m_CheckedOutCnt + " Had to Wait: " + m_WaitCnt + " Timed-out: " +  m_TimedOutCnt + " Re-Init: " +  m_ReInitCnt;
 		else
 			return "";

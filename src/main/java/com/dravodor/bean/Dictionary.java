@@ -2545,11 +2545,11 @@ public class Dictionary implements Serializable
 			{
 				// Create and initialize a SrcAttr object based on the SrcAttrWs
 				// object.
-				SrcAttr mSrcAattr = new SrcAttr();
-				mSrcAttrWs[i].getNative( mSrcAattr );
+				SrcAttr mSrcAttr = new SrcAttr();
+				mSrcAttrWs[i].getNative( mSrcAttr );
 
-				// Add the SrcAattr object to the DicRowList.
-				mrlReturn.addRow( mSrcAattr );
+				// Add the SrcAttr object to the DicRowList.
+				mrlReturn.addRow( mSrcAttr );
 			}
 		}
 

@@ -25,7 +25,7 @@ public abstract class DictionaryIxnBase extends IxnBase
 		ErrCode errCode = ixn.getErrCode();
 		// Codes are compared by name, ignoring case.
 		String sErrCode = errCode.toString();
-		int sUsrErrCode = ixn.getUsrErrCode();
+		int iUsrErrCode = ixn.getUsrErrCode();
 		if (sErrCode.equalsIgnoreCase("ECOMM")) 
 		{
 			// Disconnecting makes the caller's freeContext see a dead context and rebuild the pool
@@ -40,8 +40,8 @@ public abstract class DictionaryIxnBase extends IxnBase
 			throw new DictionaryException(m_className + m_sEInvalErr);
 		} else if (!sErrCode.equalsIgnoreCase("OK")) 
 		{
-			OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]");
-			throw new DictionaryException(m_className + m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]");
+			OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + iUsrErrCode + "]");
+			throw new DictionaryException(m_className + m_sNotOKErr + sErrCode + "[" + iUsrErrCode + "]");
 		}
 	}	
 }

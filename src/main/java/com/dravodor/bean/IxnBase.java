@@ -43,7 +43,7 @@ public abstract class IxnBase {
   static final String INITIATE_DUMP = "IBMInitiateDump";
   
   // SSL properties
-  static final String INITIATE_DOT = "IBMInitiate";
+  static final String INITIATE_PREFIX = "IBMInitiate";
   /**
    * Keys of the form "IBMInitiate" + SDK key; buildSSLProperties strips the prefix before handing
    * them on.
@@ -175,14 +175,14 @@ public abstract class IxnBase {
       checkForText(properties, INITIATE_SSL_CERT_VERIFY, "true");
   		// Strips the 11-character prefix, e.g. "IBMInitiatecom.initiatesystems.sdk.seclib" becomes
   		// "com.initiatesystems.sdk.seclib".
-  		sslProperties.setProperty(INITIATE_SEC_LIB.substring(INITIATE_DOT.length()),
+  		sslProperties.setProperty(INITIATE_SEC_LIB.substring(INITIATE_PREFIX.length()),
   															properties.getProperty(INITIATE_SEC_LIB)
   															);
-  		sslProperties.setProperty(INITIATE_SSL_VERSION.substring(INITIATE_DOT.length()),
+  		sslProperties.setProperty(INITIATE_SSL_VERSION.substring(INITIATE_PREFIX.length()),
   															properties.getProperty(INITIATE_SSL_VERSION)
   															);
 			// Normalised to "true" or "false"; any value other than "true" becomes "false".
-			sslProperties.setProperty(INITIATE_SSL_CERT_VERIFY.substring(INITIATE_DOT.length()),
+			sslProperties.setProperty(INITIATE_SSL_CERT_VERIFY.substring(INITIATE_PREFIX.length()),
 																Boolean.parseBoolean(properties
 																		.getProperty(INITIATE_SSL_CERT_VERIFY)
 																		)

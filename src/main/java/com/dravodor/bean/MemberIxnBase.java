@@ -45,8 +45,8 @@ public abstract class MemberIxnBase extends IxnBase
     // ErrCode matters.
     String sErrCode = errCode.toString();
     String sErrText = ixn.getErrText();
-    int sSmtErrCode = ixn.getSmtErrCode();
-    int sUsrErrCode = ixn.getUsrErrCode();
+    int iSmtErrCode = ixn.getSmtErrCode();
+    int iUsrErrCode = ixn.getUsrErrCode();
 
     /*
      * If the ErrCode is ECOMM, the CTX is invalid and must be recreated.
@@ -58,9 +58,9 @@ public abstract class MemberIxnBase extends IxnBase
       // connection out again. Every error path below throws; the caller frees the context.
       ctx.disconnect();
       OutLog.errLog(m_className,  m_sECommErr + sErrCode + ": " + sErrText
-        + "[" + sSmtErrCode + "]");
+        + "[" + iSmtErrCode + "]");
       throw new MemberException(m_className + m_sECommErr + ": " + sErrText
-        + "[" + sSmtErrCode + "]");
+        + "[" + iSmtErrCode + "]");
     }
     /*
      * If the ErrCode is anything else, take the appropriate action for
@@ -70,15 +70,15 @@ public abstract class MemberIxnBase extends IxnBase
     if (sErrCode.equalsIgnoreCase("EINVAL"))
       {
         // Any code other than OK throws a MemberException. Release is left to the caller.
-        OutLog.errLog(m_className, m_sEInvalErr + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
+        OutLog.errLog(m_className, m_sEInvalErr + sErrCode + ": " + sErrText + "[" + iSmtErrCode + "]");
         throw new MemberException(m_className + m_sEInvalErr + ": " + sErrText
-          + "[" + sSmtErrCode + "]");
+          + "[" + iSmtErrCode + "]");
       }
     else if (!sErrCode.equalsIgnoreCase("OK"))
     {
-      OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" + sSmtErrCode + "]");
-      throw new MemberException(m_className + m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText
-        + "[" + sSmtErrCode + "]");
+      OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + iUsrErrCode + "]: " + sErrText + "[" + iSmtErrCode + "]");
+      throw new MemberException(m_className + m_sNotOKErr + sErrCode + "[" + iUsrErrCode + "]: " + sErrText
+        + "[" + iSmtErrCode + "]");
     }
   }
 

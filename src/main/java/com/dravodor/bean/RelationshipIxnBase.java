@@ -35,31 +35,31 @@ public abstract class RelationshipIxnBase extends IxnBase {
         ErrCode errCode = ixn.getErrCode();
         String sErrCode = errCode.toString();
         String sErrText = ixn.getErrText();
-        int sSmtErrCode = ixn.getSmtErrCode();
-        int sUsrErrCode = ixn.getUsrErrCode();
+        int iSmtErrCode = ixn.getSmtErrCode();
+        int iUsrErrCode = ixn.getUsrErrCode();
 
         // A communication error also disconnects the context before it goes back to the pool.
         if (sErrCode.equalsIgnoreCase("ECOMM")) {
             ctx.disconnect();
             OutLog.errLog(m_className, m_sECommErr + sErrCode + ": " +
-                    sErrText + "[" + sSmtErrCode + "]");
+                    sErrText + "[" + iSmtErrCode + "]");
             throw new RelationshipException(m_className + m_sECommErr +
-                    ": " + sErrText + "[" + sSmtErrCode + "]");
+                    ": " + sErrText + "[" + iSmtErrCode + "]");
         }
 
         // An invalid request leaves the context connected. The message omits the code name but keeps
         // the text and the SMT code.
         if (sErrCode.equalsIgnoreCase("EINVAL")) {
-            OutLog.errLog(m_className, m_sEInvalErr + sErrCode + ": " + sErrText + "[" + sSmtErrCode + "]");
-            throw new RelationshipException(m_className + m_sEInvalErr + ": " + sErrText + "[" + sSmtErrCode + "]");
+            OutLog.errLog(m_className, m_sEInvalErr + sErrCode + ": " + sErrText + "[" + iSmtErrCode + "]");
+            throw new RelationshipException(m_className + m_sEInvalErr + ": " + sErrText + "[" + iSmtErrCode + "]");
         }
 
         // Any other failure also reports the user error code in brackets.
         if (!sErrCode.equalsIgnoreCase("OK")) {
-            OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText + "[" +
-                    sSmtErrCode + "]");
-            throw new RelationshipException(m_className + m_sNotOKErr + sErrCode + "[" + sUsrErrCode + "]: " + sErrText +
-                    "[" + sSmtErrCode + "]");
+            OutLog.errLog(m_className, m_sNotOKErr + sErrCode + "[" + iUsrErrCode + "]: " + sErrText + "[" +
+                    iSmtErrCode + "]");
+            throw new RelationshipException(m_className + m_sNotOKErr + sErrCode + "[" + iUsrErrCode + "]: " + sErrText +
+                    "[" + iSmtErrCode + "]");
         }
 
     }

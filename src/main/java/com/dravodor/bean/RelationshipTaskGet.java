@@ -41,8 +41,8 @@ public class RelationshipTaskGet extends RelationshipIxnBase {
                 checkError(ixnRelTaskGet, ctx);
             }
             List result = ixnRelTaskGet.getResult();
-            RelXtskWs[] relLinks = getRelXtskWsArray(result);
-            return relLinks;
+            RelXtskWs[] relXtsks = getRelXtskWsArray(result);
+            return relXtsks;
         } finally {
             // Every path, a failed request or interaction included, gives the context back.
             m_ctxManager.freeContext(m_ctxPoolName, ctx);
