@@ -6,7 +6,7 @@ import madison.util.GetterException;
 import madison.util.SetterException;
 
 /**
- * AudRowWs Java Web Service 'bean' for the AudHead class.
+ * AudHeadWs Java Web Service 'bean' for the AudHead class.
  */
 public class AudHeadWs extends AudRowWs
 {

@@ -593,7 +593,7 @@ extends MemRowWs
 
     @Override
     public String toString () {
-        // usrRecno is derived from the owner type, so for a non-user owner it prints 1 next to a
+        // usrRecno is derived from the owner type, so for a non-user owner it prints 0 next to a
         // different ownerRecno. Unset dates print as "null".
         String retStr = super.toString() +
         " srcRecno: " + getSrcRecno() +

@@ -26,11 +26,11 @@ public class MemberGetRequest extends IxnBaseRequest implements Serializable {
 	private Long[]   m_lEntRecnos = new Long[0];
 
 	//get type; default to ASMEMBER..change when a value is set for ENTRECNO
-	private String m_sGetType    = "ASMEMBER";	// default value
 	/**
 	 * The get type starts as ASMEMBER. A positive entity record number switches it to ASENTITY,
 	 * and nothing here ever switches it back.
 	 */
+	private String m_sGetType    = "ASMEMBER";	// default value
 	private String m_sCvwName            = "";
 	private String m_sMemStatFilter      = "A";	// default value
 	private String m_sRecStatFilter      = "A";	// default value

@@ -10,10 +10,10 @@ import madison.mpi.SearchType;
 public class MemberSearchRequest extends IxnBaseRequest implements java.io.Serializable {
    private Member m_Member = null;
    
+   private String m_sGetType = "ASMEMBER";
    /**
     * The search type has no setter in this class, so it stays ASMEMBER.
     */
-   private String m_sGetType = "ASMEMBER";
    private String m_sSearchType = "ASMEMBER";
    
    private String m_sCvwName = "";

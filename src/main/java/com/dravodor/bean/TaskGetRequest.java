@@ -6,7 +6,7 @@ import madison.mpi.GetType;
 import madison.mpi.KeyType;
 
 /**
- * Member Get Request JavaBean.
+ * Task Get Request JavaBean.
  */
 
 public class TaskGetRequest extends IxnBaseRequest implements Serializable {
